@@ -1,0 +1,42 @@
+package app.premium;
+
+import androidx.fragment.app.FragmentActivity;
+
+import ads.LoadFailure;
+
+import common.NullChecks;
+
+import core.NoResult;
+
+import functions.Action;
+
+import rewarded.RewardedAdHandle;
+import rewarded.RewardedLoadHandler;
+
+import org.poppymod.klubadang.AdManager;
+
+public final class RewardedLoadCallback extends RewardedLoadHandler {
+    public final FragmentActivity activity;
+    public final Action<NoResult> callback;
+
+    public RewardedLoadCallback(Action<NoResult> action, FragmentActivity fragmentActivity) {
+        this.callback = action;
+        this.activity = fragmentActivity;
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadFailure loadFailure) {
+        // On failure the action still runs, so the user is not blocked by a missing ad.
+        AdManager.cachedBanner = null;
+        this.callback.invoke();
+    }
+
+    @Override
+    public void onAdLoaded(Object obj) {
+        RewardedAdHandle rewardedAd = (RewardedAdHandle) obj;
+        NullChecks.checkParameterNotNull(rewardedAd, "rewardedAd");
+        AdManager.cachedBanner = rewardedAd;
+        // The action runs when the reward is earned, not when the ad loads.
+        rewardedAd.show(this.activity, new PurchaseQueryListener(this.callback));
+    }
+}

@@ -1,0 +1,16 @@
+package image.codec;
+
+import engine.Resource;
+
+import java.io.IOException;
+
+/**
+ * Decoders report through handles whether they accept a source before decode is attempted with the
+ * target size.
+ */
+public interface ResourceDecoder<T, Z> {
+    boolean handles(T source, Options options) throws IOException;
+
+    Resource<Z> decode(T source, int width, int height, Options options)
+            throws IOException;
+}

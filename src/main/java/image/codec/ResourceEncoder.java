@@ -1,0 +1,13 @@
+package image.codec;
+
+import com.bumptech.glide.load.EncodeStrategy;
+
+import engine.Resource;
+
+/**
+ * An encoder that writes a decoded resource to a file and chooses its encode strategy from the
+ * options.
+ */
+public interface ResourceEncoder<T> extends FileEncoder<Resource<T>> {
+    EncodeStrategy getEncoder(Options options);
+}

@@ -1,0 +1,70 @@
+package ipc;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.RemoteException;
+
+import binder.BaseProxy;
+import binder.BaseStub;
+import binder.ParcelCompat;
+
+/**
+ * Binder interface that sends one Bundle to the remote side and receives a Bundle back.
+ */
+public interface BundleService extends IInterface {
+
+    Bundle exchangeBundle(Bundle outContent) throws RemoteException;
+
+    abstract class Stub extends BaseStub implements BundleService {
+
+        public static final int TRANSACTION_exchangeBundle = 0;
+
+        public static class Proxy extends BaseProxy implements BundleService {
+
+            public Proxy(IBinder iBinder) {
+                super(iBinder);
+            }
+
+            @Override
+            public Bundle exchangeBundle(Bundle outContent) throws RemoteException {
+
+                Bundle bundle;
+
+                // The request starts with the interface token, then a non-null flag of 1, then the
+                // Bundle itself; the receiving side must read them in that order.
+                Parcel parcel = Parcel.obtain();
+                parcel.writeInterfaceToken(descriptor);
+                int version = ParcelCompat.MARKER;
+                parcel.writeInt(1);
+                // outContent must not be null, because it is written without a null check.
+                outContent.writeToParcel(parcel, 0);
+
+                Parcel parcel2 = Parcel.obtain();
+                try {
+                    // The call goes out as transaction code 1.
+                    remote.transact(1, parcel, parcel2, 0);
+                    parcel2.readException();
+                } catch (RuntimeException e) {
+                    // On failure the reply parcel is recycled here, since it is never read; the
+                    // request parcel is recycled in finally on both paths.
+                    parcel2.recycle();
+                    throw e;
+                } finally {
+                    parcel.recycle();
+                }
+                Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
+                // A leading 0 in the reply means the remote side returned a null Bundle.
+                if (parcel2.readInt() == 0) {
+                    bundle = null;
+                } else {
+                    bundle = (Bundle) creator.createFromParcel(parcel2);
+                }
+                parcel2.recycle();
+                return bundle;
+            }
+        }
+    }
+}

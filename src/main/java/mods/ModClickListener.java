@@ -1,0 +1,41 @@
+package mods;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import model.Mod;
+
+import org.poppymod.klubadang.ModActivity;
+
+import util.Checks;
+
+/**
+ * Opens ModActivity for a single mod, passing the mod's data as a string extra.
+ */
+public final class ModClickListener implements View.OnClickListener {
+
+    public final MainFragment fragment;
+    public final Mod mod;
+
+    public ModClickListener(final MainFragment fragment, final Mod mod) {
+        this.fragment = fragment;
+        this.mod = mod;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Checks.checkParameterNotNull(fragment,"this$0");
+        Checks.checkParameterNotNull(mod,"$mod");
+        Activity activity = fragment.X();
+        Checks.checkParameterNotNull(activity, "a");
+        Checks.checkParameterNotNull(mod,"mod");
+        Intent intent = new Intent(activity, ModActivity.class);
+        // The flag value 32768 is FLAG_ACTIVITY_CLEAR_TASK. It has no effect unless
+        // FLAG_ACTIVITY_NEW_TASK is also set.
+        intent.addFlags(32768);
+        // The receiving activity must read the extra under this exact key.
+        intent.putExtra("data received from mod", mod.toData().toString());
+        activity.startActivity(intent);
+    }
+}

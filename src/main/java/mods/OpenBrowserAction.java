@@ -1,0 +1,53 @@
+package mods;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.fragment.app.q_2;
+
+import functions.Callback;
+
+import lambda.BaseLambda;
+
+import model.Mod;
+
+import result.UnitValue;
+
+import util.Checks;
+
+// Opens the url of the dialog's mod in a browser
+public final class OpenBrowserAction extends BaseLambda implements Callback {
+
+    public final ModDownloadDialog dialog;
+    public final q_2 activity;
+
+    public OpenBrowserAction(final ModDownloadDialog dialog, final q_2 activity) {
+        super(0);
+        this.dialog = dialog;
+        this.activity = activity;
+    }
+
+    /**
+     * Opens mod.url through an ACTION_VIEW intent.
+     */
+    @Override
+    public Object invoke() {
+        ModDownloadDialog currentDialog = dialog;
+        Activity hostActivity = this.activity;
+        // The activity is checked before the mod is read from the dialog.
+        Checks.checkExpressionNotNull(hostActivity, "this");
+        Mod mod = dialog.mod;
+        Checks.checkParameterNotNull(currentDialog, "<this>");
+        Checks.checkParameterNotNull(hostActivity, "activity");
+        Checks.checkParameterNotNull(mod, "mod");
+        try {
+            hostActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(mod.url.toString())));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(hostActivity, "No browser installed to load url", 0).show();
+        }
+        return UnitValue.INSTANCE;
+    }
+}
