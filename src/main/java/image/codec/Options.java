@@ -1,23 +1,24 @@
 package image.codec;
 
-import collection.IndexedMap;
+import androidx.collection.SimpleArrayMap;
+
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 import java.security.MessageDigest;
-
-import util.HashCachingMap;
 
 /**
  * Options with equal maps are equal, so two requests share a cache entry only if every option and
  * value match.
  */
 public final class Options implements Key {
-    public final IndexedMap<Option<?>, Object> values = new HashCachingMap<>();
+    public final SimpleArrayMap<Option<?>, Object> values = new CachedHashCodeArrayMap<>();
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         // The digest depends on iteration order, so the same entries in a different order would
         // give a different key.
-        for (int i = 0; i < values.count; i++) {
+        for (int i = 0; i < values.size(); i++) {
             Option<?> key = values.keyAt(i);
             Object value = values.valueAt(i);
             Option.Updater updater = key.updater;
@@ -39,7 +40,7 @@ public final class Options implements Key {
 
     public void putAll(Options other) {
         // Entries from other overwrite any existing ones with the same key.
-        values.putAllFrom(other.values);
+        values.putAll(other.values);
     }
 
     @Override

@@ -2,7 +2,7 @@ package image.codec;
 
 import com.bumptech.glide.load.EncodeStrategy;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * An encoder that writes a decoded resource to a file and chooses its encode strategy from the

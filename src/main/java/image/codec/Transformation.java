@@ -1,6 +1,7 @@
 package image.codec;
 
-import engine.Resource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
 
 import android.content.Context;
 

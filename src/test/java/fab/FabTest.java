@@ -1,0 +1,54 @@
+package fab;
+
+import static org.junit.Assert.*;
+
+import android.graphics.Rect;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FabTest {
+    final FloatingActionButton button = new FloatingActionButton(RuntimeEnvironment.getApplication());
+    int reapplied;
+    final LollipopFabImpl impl = new LollipopFabImpl(button, new FloatingActionButton.b_2(button)) {
+        @Override
+        public void r() {
+            reapplied++;
+        }
+    };
+
+    @Test
+    public void elevationAnimatorsAndInsetsFollowThePaddingMode() {
+        impl.k = true;
+        impl.j(6f, 8f, 12f);
+        assertNotNull(button.getStateListAnimator());
+        button.setElevation(6f);
+        assertEquals(6f, impl.c(), 0f);
+        Rect rect = new Rect(1, 1, 1, 1);
+        impl.d(rect);
+        assertEquals(new Rect(), rect);
+        impl.k = false;
+        impl.d(rect);
+        assertEquals(new Rect(-28, -28, -28, -28), rect);
+        button.j = true;
+        impl.d(rect);
+        assertEquals(new Rect(6, 6, 6, 6), rect);
+        assertTrue(impl.o());
+    }
+
+    @Test
+    public void rotationIsReappliedOnlyWhenItChanged() {
+        RotationPreDrawListener listener = new RotationPreDrawListener(impl);
+        button.setRotation(30f);
+        assertTrue(listener.onPreDraw());
+        assertTrue(listener.onPreDraw());
+        assertEquals(30f, impl.m, 0f);
+        assertEquals(1, reapplied);
+    }
+}

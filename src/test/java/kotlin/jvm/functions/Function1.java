@@ -1,0 +1,4 @@
+package kotlin.jvm.functions;
+
+public interface Function1<P, R> {
+}

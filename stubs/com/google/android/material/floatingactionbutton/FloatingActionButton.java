@@ -1,0 +1,30 @@
+// Floating button base (the material library is not served): a round image button of the normal
+// 56dp size.
+package com.google.android.material.floatingactionbutton;
+
+import android.content.Context;
+import android.widget.ImageButton;
+
+import shadow.ShadowDelegate;
+
+public class FloatingActionButton extends ImageButton {
+    /** Whether compat padding leaves room for the shadow. */
+    public boolean j;
+
+    public FloatingActionButton(Context context) {
+        super(context);
+    }
+
+    public int getSizeDimension() {
+        return Math.round(56 * getResources().getDisplayMetrics().density);
+    }
+
+    /** Shadow delegate of one button. */
+    public static class b_2 implements ShadowDelegate {
+        public final FloatingActionButton this$0;
+
+        public b_2(FloatingActionButton button) {
+            this.this$0 = button;
+        }
+    }
+}

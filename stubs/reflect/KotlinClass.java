@@ -1,0 +1,5 @@
+// Runtime stand-in: the reflective view of a class.
+package reflect;
+
+public interface KotlinClass {
+}

@@ -1,0 +1,5 @@
+// Floating button helper (the material library is not served): what draws a button's shadow.
+package shadow;
+
+public interface ShadowDelegate {
+}
