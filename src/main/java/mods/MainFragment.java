@@ -11,22 +11,22 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.fragment.app.n_2;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cache.CacheStrategy;
+import app.runtime.Lambda;
 
-import com.bumptech.glide.h_2;
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.klubadang.poppymod.R;
 
-import functions.Callback;
+import functions.Action;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import lambda.BaseLambda;
 
 import model.Mod;
 
@@ -39,7 +39,7 @@ import util.Checks;
 /**
  * Shows the cached mod list, and when the cache is empty it starts a refresh.
  */
-public final class MainFragment extends n_2 {
+public final class MainFragment extends Fragment {
 
     public RecyclerView recyclerView;
     public ProgressBar progressBar;
@@ -52,13 +52,13 @@ public final class MainFragment extends n_2 {
     public List<Mod> mods = new ArrayList<>();
 
     public MainFragment() {
-        W = com.klubadang.poppymod.R.layout.fragment_main;
+        super(com.klubadang.poppymod.R.layout.fragment_main);
     }
 
     /**
      * Holds the title and image views of a single mod card.
      */
-    public final class ModViewHolder extends RecyclerView.z_2 {
+    public final class ModViewHolder extends RecyclerView.ViewHolder {
         public final TextView titleView;
         public final AppCompatImageView imageView;
 
@@ -73,7 +73,7 @@ public final class MainFragment extends n_2 {
         }
     }
 
-    public final class ModAdapter extends RecyclerView.d_2 {
+    public final class ModAdapter extends RecyclerView.Adapter {
         public final List<Mod> mods;
 
         public ModAdapter(List<Mod> mods) {
@@ -81,21 +81,21 @@ public final class MainFragment extends n_2 {
         }
 
         @Override
-        public int a() {
+        public int getItemCount() {
             return mods.size();
         }
 
         @Override
-        public RecyclerView.z_2 d(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             Checks.checkParameterNotNull(parent, "parent");
             // attachToRoot is false because RecyclerView adds the item view to the parent itself.
-            View view = LayoutInflater.from(MainFragment.this.k()).inflate(com.klubadang.poppymod.R.layout.mod_card_view, parent, false);
+            View view = LayoutInflater.from(MainFragment.this.getContext()).inflate(com.klubadang.poppymod.R.layout.mod_card_view, parent, false);
             Checks.checkExpressionNotNull(view, "from(context).inflate(R.\u2026card_view, parent, false)");
             return new ModViewHolder(view);
         }
 
         @Override
-        public void c(RecyclerView.z_2 holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ModViewHolder modViewHolder = (ModViewHolder) holder;
             Checks.checkParameterNotNull(modViewHolder, "holder");
             final Mod mod = mods.get(position);
@@ -104,21 +104,21 @@ public final class MainFragment extends n_2 {
             ImageView imageView = modViewHolder.imageView;
             // Tapping the image opens that mod's detail screen.
             imageView.setOnClickListener(new ModClickListener(MainFragment.this, mod));
-            i_2 manager = com.bumptech.glide.b_2.d(modViewHolder.imageView.getContext());
+            RequestManager manager = Glide.with(modViewHolder.imageView.getContext());
             String imageUrl = mod.imageUrl;
-            ((h_2) ((h_2) new h_2<>(manager.a, manager, Drawable.class, manager.b)
-                    .x(imageUrl)
-                    .e(android.R.drawable.stat_notify_error))
-                    .d(CacheStrategy.DEFAULT))
-                    .w(modViewHolder.imageView);
+            ((RequestBuilder) ((RequestBuilder) manager.as(Drawable.class)
+                    .load(imageUrl)
+                    .error(android.R.drawable.stat_notify_error))
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
+                    .into(modViewHolder.imageView);
         }
     }
 
     @Override
-    public void R(View view, Bundle savedInstanceState){
+    public void onViewCreated(View view, Bundle savedInstanceState){
         Checks.checkParameterNotNull(view, "view");
         // Without a host activity nothing is bound at all.
-        final q_2 fragmentActivity = g();
+        final FragmentActivity fragmentActivity = getActivity();
         if (fragmentActivity != null){
             // The list is refilled from the shared cache on every view creation, so earlier
             // contents are dropped.
@@ -135,7 +135,7 @@ public final class MainFragment extends n_2 {
                     Checks.throwUninitialized("progressText");
                     throw null;
                 }
-                progressText.setText(B(R.string.error_network));
+                progressText.setText(getString(R.string.error_network));
                 if (progressText == null) {
                     Checks.throwUninitialized("progressText");
                     throw null;
@@ -147,7 +147,7 @@ public final class MainFragment extends n_2 {
                 }
                 progressBar.setVisibility(View.GONE);
                 // Reloads the mod list and refreshes the view on the UI thread
-                final class RefreshCallback extends BaseLambda implements Callback {
+                final class RefreshCallback extends Lambda implements Action {
                     RefreshCallback() {
                         super(0);
                     }
@@ -169,7 +169,7 @@ public final class MainFragment extends n_2 {
     }
 
     @Override
-    public View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Checks.checkParameterNotNull(inflater, "inflater");
         // These views must be looked up here, because R reads them and throws if any of them is
         // still null.

@@ -27,7 +27,7 @@ public final class ModClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         Checks.checkParameterNotNull(fragment,"this$0");
         Checks.checkParameterNotNull(mod,"$mod");
-        Activity activity = fragment.X();
+        Activity activity = fragment.requireActivity();
         Checks.checkParameterNotNull(activity, "a");
         Checks.checkParameterNotNull(mod,"mod");
         Intent intent = new Intent(activity, ModActivity.class);

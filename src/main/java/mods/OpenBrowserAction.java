@@ -6,11 +6,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentActivity;
 
-import functions.Callback;
+import app.runtime.Lambda;
 
-import lambda.BaseLambda;
+import functions.Action;
 
 import model.Mod;
 
@@ -19,12 +19,12 @@ import result.UnitValue;
 import util.Checks;
 
 // Opens the url of the dialog's mod in a browser
-public final class OpenBrowserAction extends BaseLambda implements Callback {
+public final class OpenBrowserAction extends Lambda implements Action {
 
     public final ModDownloadDialog dialog;
-    public final q_2 activity;
+    public final FragmentActivity activity;
 
-    public OpenBrowserAction(final ModDownloadDialog dialog, final q_2 activity) {
+    public OpenBrowserAction(final ModDownloadDialog dialog, final FragmentActivity activity) {
         super(0);
         this.dialog = dialog;
         this.activity = activity;

@@ -39,7 +39,7 @@ public final class UpdateListRunnable implements Runnable {
                 Checks.throwUninitialized("progressText");
                 throw null;
             }
-            fragment.progressText.setText(fragment.B(R.string.loading));
+            fragment.progressText.setText(fragment.getString(R.string.loading));
             if (fragment.progressText == null) {
                 Checks.throwUninitialized("progressText");
                 throw null;

@@ -2,15 +2,14 @@ package app.premium;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-
-import compat.CompatActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.klubadang.poppymod.R;
 
-public abstract class BaseFragmentActivity extends CompatActivity {
+public abstract class BaseFragmentActivity extends AppCompatActivity {
     public BaseFragmentActivity() {
         super(R.layout.activity_fragment);
     }
@@ -24,8 +23,8 @@ public abstract class BaseFragmentActivity extends CompatActivity {
         // already in the container, and adding again would stack a duplicate.
         if (getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) == null) {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            BackStackRecord transaction = new BackStackRecord(fragmentManager);
-            transaction.doAddOp(R.id.fragmentContainer, createFragment(), null, 1);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(R.id.fragmentContainer, createFragment(), null);
             transaction.commit();
         }
     }

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import ads.RewardEarnedListener;
 
+import billing.AcknowledgeListener;
 import billing.BillingResponse;
 
 import common.EarnedReward;
@@ -22,7 +23,7 @@ import com.klubadang.poppymod.R;
  * owner holds either an Action or a SubscribeFragment, depending on the constructor. Each callback
  * casts owner to its own type, so calling the other one throws ClassCastException.
  */
-public final class PremiumActionListener implements RewardEarnedListener {
+public final class PremiumActionListener implements RewardEarnedListener, AcknowledgeListener {
     public final Object owner;
 
     public PremiumActionListener(Action action) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import ads.RewardEarnedListener;
 
 import billing.BillingResponse;
+import billing.PurchasesResponseListener;
 
 import common.EarnedReward;
 import common.NullChecks;
@@ -19,7 +20,7 @@ import java.util.List;
  * owner holds either an Action, for rewards, or a Context, for purchase queries. Calling the
  * callback that does not match owner's type throws ClassCastException.
  */
-public final class PurchaseQueryListener implements RewardEarnedListener {
+public final class PurchaseQueryListener implements RewardEarnedListener, PurchasesResponseListener {
     public final Object owner;
 
     public PurchaseQueryListener(Action action) {

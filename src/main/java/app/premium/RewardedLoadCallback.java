@@ -6,9 +6,9 @@ import ads.LoadFailure;
 
 import common.NullChecks;
 
-import core.NoResult;
-
 import functions.Action;
+
+import result.UnitValue;
 
 import rewarded.RewardedAdHandle;
 import rewarded.RewardedLoadHandler;
@@ -17,9 +17,9 @@ import org.poppymod.klubadang.AdManager;
 
 public final class RewardedLoadCallback extends RewardedLoadHandler {
     public final FragmentActivity activity;
-    public final Action<NoResult> callback;
+    public final Action<UnitValue> callback;
 
-    public RewardedLoadCallback(Action<NoResult> action, FragmentActivity fragmentActivity) {
+    public RewardedLoadCallback(Action<UnitValue> action, FragmentActivity fragmentActivity) {
         this.callback = action;
         this.activity = fragmentActivity;
     }

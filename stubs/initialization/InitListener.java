@@ -1,0 +1,6 @@
+// Ad SDK stand-in: told when initialisation is complete.
+package initialization;
+
+public interface InitListener {
+    void onInitialized(InitStatus initStatus);
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: the state of the ad adapters after initialisation.
+package initialization;
+
+public class InitStatus {
+}
