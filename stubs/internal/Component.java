@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a built ad component.
+package internal;
+
+public class Component {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: an event's data.
+package internal;
+
+public class EventData {
+}

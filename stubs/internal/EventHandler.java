@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a handler of web view events.
+package internal;
+
+public class EventHandler {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a callback for a failure.
+package internal;
+
+public class ExceptionCallback {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: the ad format settings.
+package internal;
+
+public class FormatConfig {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a load callback.
+package internal;
+
+public class LoadCallback {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a playback listener.
+package internal;
+
+public class PlaybackListener {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a render listener.
+package internal;
+
+public class RenderListener {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: an ad request's context.
+package internal;
+
+public class RequestContext {
+}

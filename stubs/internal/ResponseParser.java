@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a parser of ad responses.
+package internal;
+
+public class ResponseParser {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a data source.
+package internal;
+
+public class Source {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a callback for a success.
+package internal;
+
+public class SuccessCallback {
+}

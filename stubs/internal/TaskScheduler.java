@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a task scheduler.
+package internal;
+
+public class TaskScheduler {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a mediation adapter listener.
+package mediation;
+
+public class AdapterListener {
+}
