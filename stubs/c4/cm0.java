@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a state update.
+package c4;
+
+public class cm0 {
+}

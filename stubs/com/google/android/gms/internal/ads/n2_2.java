@@ -1,0 +1,25 @@
+// Ad SDK stand-in: the rewarded video adapter initializer.
+package com.google.android.gms.internal.ads;
+
+import c4.a31;
+import c4.mt0;
+
+import org.json.JSONObject;
+
+import java.lang.ref.WeakReference;
+
+public class n2_2 {
+    public Object a;
+    public final Ref c = new Ref();
+    public Factory d_4;
+
+    // Ad SDK stand-in: a weak reference to the initializer's owner.
+    public static class Ref {
+        public WeakReference<Object> b = new WeakReference<>(null);
+    }
+
+    // Ad SDK stand-in: looks up a mediation adapter with its listener by class name.
+    public interface Factory {
+        mt0 a(String adapterClass, JSONObject params) throws a31;
+    }
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a mediation adapter's listener.
+package com.google.android.gms.internal.ads;
+
+public class y3_2 {
+}

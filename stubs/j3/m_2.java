@@ -1,0 +1,8 @@
+// Ad SDK stand-in: a pending request with the three values it is checked by.
+package j3;
+
+public class m_2 {
+    public Object a;
+    public Object d_4;
+    public Object e;
+}
