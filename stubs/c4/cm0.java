@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a value handed to a target.
+package c4;
+
+public class cm0 {
+}

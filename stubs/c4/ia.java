@@ -1,0 +1,5 @@
+// Ad SDK stand-in: an object used as a lock.
+package c4;
+
+public class ia {
+}

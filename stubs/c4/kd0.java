@@ -1,0 +1,10 @@
+// Ad SDK stand-in: a handler of a page load.
+package c4;
+
+public class kd0 {
+    public Object b;
+
+    public kd0(Object b) {
+        this.b = b;
+    }
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a network request.
+package c4;
+
+public class kp1 {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a video controller's options.
+package c4;
+
+public class lo {
+}

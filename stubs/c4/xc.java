@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a load listener.
+package c4;
+
+public interface xc {
+}

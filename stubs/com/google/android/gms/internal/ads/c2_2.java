@@ -1,0 +1,18 @@
+// Ad SDK stand-in: an ad video player.
+package com.google.android.gms.internal.ads;
+
+import c4.r9;
+import c4.t40;
+import c4.xc;
+
+import java.lang.ref.WeakReference;
+
+public class c2_2 implements r9, xc {
+    public WeakReference<Object> l;
+    public t40 m;
+    public Config h = new Config();
+
+    public static class Config {
+        public boolean k;
+    }
+}

@@ -1,0 +1,16 @@
+// Ad SDK stand-in: the listener of a JavaScript engine's page load.
+package com.google.android.gms.internal.ads;
+
+import c4.xv;
+
+public class g1_2 {
+    public final u0_2 factory;
+    public final xv result;
+    public final t0_2 engine;
+
+    public g1_2(u0_2 factory, xv result, t0_2 engine) {
+        this.factory = factory;
+        this.result = result;
+        this.engine = engine;
+    }
+}

@@ -1,0 +1,16 @@
+// Ad SDK stand-in: a wrapper handed to a remote call.
+package com.google.android.gms.internal.ads;
+
+import w2.a_2;
+
+public class w1_2 {
+    public final a_2 wrapper;
+
+    public w1_2(a_2 wrapper) {
+        this.wrapper = wrapper;
+    }
+
+    public static w1_2 a(a_2 wrapper) {
+        return new w1_2(wrapper);
+    }
+}

@@ -1,0 +1,6 @@
+// Ad SDK stand-in: a wrapper of a listener.
+package y2;
+
+public class d_2 {
+    public Object c;
+}
