@@ -1,10 +1,14 @@
-// Ad SDK stand-in: the handler of a state update.
+// Ad SDK stand-in: the target of a state update.
 package c4;
 
 public class cl0 {
-    public cm0 update;
+    public cm0 received;
+
+    public void f(cm0 value) {
+        received = value;
+    }
 
     public void g(cm0 update) {
-        this.update = update;
+        received = update;
     }
 }

@@ -1,4 +1,4 @@
-// Ad SDK stand-in: a state update.
+// Ad SDK stand-in: a state update handed to a target.
 package c4;
 
 public class cm0 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in: a video format.
+// Ad SDK stand-in: a media format.
 package c4;
 
 public class e9 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in: a value handed to a dispatcher.
+// Ad SDK stand-in: a value handed to a dispatcher, also used as a lock.
 package c4;
 
 public class ia {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in: an ad load event.
+// Ad SDK stand-in: an ad event.
 package c4;
 
 public class ik {

@@ -1,8 +1,14 @@
-// Ad SDK stand-in: a target for named JS events.
+// Ad SDK stand-in: a view that takes named JS events; it keeps them.
 package c4;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
-public interface mv {
-    void S(String name, Map params);
+public class mv {
+    public final List<Object[]> events = new ArrayList<>();
+
+    public void S(String name, Map params) {
+        events.add(new Object[] {name, params});
+    }
 }

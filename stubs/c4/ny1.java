@@ -14,4 +14,8 @@ public class ny1 {
     public void Y(Exception error) {
         received.add(error);
     }
+
+    public void k0(qz1 value) {
+        received.add(value);
+    }
 }

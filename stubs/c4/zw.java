@@ -1,4 +1,4 @@
-// Ad SDK stand-in: a remote ad callback; it keeps the errors it is sent.
+// Ad SDK stand-in: a remote ad callback; it keeps what it is sent.
 package c4;
 
 import android.os.RemoteException;

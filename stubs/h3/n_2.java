@@ -1,7 +1,7 @@
 // Ad SDK stand-in: the ad SDK's shared services.
 package h3;
 
-import com.google.android.gms.ads.internal.util.f_2;
+import com.google.android.gms.internal.ads.t1_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,10 +10,11 @@ public class n_2 {
     public static final n_2 B = new n_2();
 
     public final RequestCheck m = new RequestCheck();
-    public final Reporter g = new Reporter();
+    public final t1_2 g = new t1_2();
     public final Clock j = new Clock();
 
-    // Ad SDK stand-in: the check on a pending request; it answers from its field and keeps the rest.
+    // Ad SDK stand-in: the check on a pending request or overlay; it answers from its field and
+    // keeps what it handles.
     public static class RequestCheck {
         public boolean ready;
         public final List<Object[]> handled = new ArrayList<>();
@@ -24,20 +25,6 @@ public class n_2 {
 
         public void c(Object a, Object b, Object c) {
             handled.add(new Object[] {a, b, c});
-        }
-    }
-
-    // Ad SDK stand-in: the error reporter and settings owner; it keeps each reported error.
-    public static class Reporter {
-        public Object settings = new f_2();
-        public final List<Object[]> errors = new ArrayList<>();
-
-        public void e(Throwable error, String where) {
-            errors.add(new Object[] {error, where});
-        }
-
-        public Object f() {
-            return settings;
         }
     }
 

@@ -1,4 +1,5 @@
-// Ad SDK stand-in: a pending request with the three values it is checked by.
+// Ad SDK stand-in: a pending request or an ad overlay's details, with the three values it is
+// checked by.
 package j3;
 
 public class m_2 {

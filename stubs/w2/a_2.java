@@ -1,4 +1,4 @@
-// Ad SDK stand-in: an ad error.
+// Ad SDK stand-in: an ad error, or an object wrapper handed to remote calls.
 package w2;
 
 public class a_2 {

@@ -15,6 +15,10 @@ public class g2_2 implements JsEventSink {
     public final List<String> events = new ArrayList<>();
     public final List<JSONObject> eventData = new ArrayList<>();
     public final List<Object> received = new ArrayList<>();
+    public String function;
+    public JSONObject data;
+    public int shown;
+    public k2_2 controller;
 
     @Override
     public void q0(String event, JSONObject data) {
@@ -30,5 +34,18 @@ public class g2_2 implements JsEventSink {
     public void C0(RequestContext request, ResponseContext response) {
         received.add(request);
         received.add(response);
+    }
+
+    public void a0(String function, JSONObject data) {
+        this.function = function;
+        this.data = data;
+    }
+
+    public void e() {
+        shown++;
+    }
+
+    public k2_2 m() {
+        return controller;
     }
 }

@@ -1,13 +1,17 @@
-// Ad SDK stand-in: the AdWebViewClient; it keeps the GMSG URIs it is passed.
+// Ad SDK stand-in: the ad web view's client; it keeps the GMSG URIs it is passed.
 package com.google.android.gms.internal.ads;
 
 import android.net.Uri;
 
+import c4.e80;
+import c4.kd0;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public class h2_2 {
+public class h2_2 implements e80 {
     public final List<Uri> uris = new ArrayList<>();
+    public kd0 h;
 
     public void a(Uri uri) {
         uris.add(uri);

@@ -1,15 +1,22 @@
-// Ad SDK stand-in: the error converter, the state check (it keeps each checked condition) and the
-// index check.
+// Ad SDK stand-in: a wrapper handed to a remote call (a made from an error or object wrapper), the
+// state check (it keeps each checked condition) and the index check.
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import w2.a_2;
+
 public class w1_2 {
     public static final List<Boolean> checks = new ArrayList<>();
+    public final a_2 wrapper;
 
-    public static Object a(w2.a_2 error) {
-        return error;
+    public w1_2(a_2 wrapper) {
+        this.wrapper = wrapper;
+    }
+
+    public static w1_2 a(a_2 wrapper) {
+        return new w1_2(wrapper);
     }
 
     public static void o(boolean condition) {

@@ -10,6 +10,15 @@ public class x1_2 extends zb1 implements Future<Object> {
     public boolean cancelled;
     public boolean done;
     public Object value;
+    public Exception error;
+
+    public void b(String value) {
+        this.value = value;
+    }
+
+    public void c(Exception error) {
+        this.error = error;
+    }
 
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {

@@ -7,14 +7,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class f_2 {
-    public final AdapterSettings settings = new AdapterSettings();
+    public final Settings settings = new Settings();
 
-    public AdapterSettings u() {
+    public Settings u() {
         return settings;
     }
 
-    // Ad SDK stand-in: the mediation settings by ad unit.
-    public static class AdapterSettings {
+    // Ad SDK stand-in: the mediation settings by ad unit, and a stored value.
+    public static class Settings {
         public final Map<String, ow> c = new HashMap<>();
+        public String e;
     }
 }
