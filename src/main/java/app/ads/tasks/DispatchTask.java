@@ -75,6 +75,7 @@ import com.google.android.gms.internal.ads.k0_2;
 import com.google.android.gms.internal.ads.k2_2;
 import com.google.android.gms.internal.ads.n2_2;
 import com.google.android.gms.internal.ads.o1_2;
+import com.google.android.gms.internal.ads.o2_2;
 import com.google.android.gms.internal.ads.t0_2;
 import com.google.android.gms.internal.ads.t1_2;
 import com.google.android.gms.internal.ads.u0_2;
@@ -653,6 +654,13 @@ public final class DispatchTask implements Runnable {
         this.type = 8;
         this.first = owner;
         this.second = value;
+    }
+
+    // Built by TaskRunnable for its source; case 8 runs no work of its own and casts neither field.
+    public DispatchTask(o2_2 source) {
+        this.type = 8;
+        this.first = source;
+        this.second = null;
     }
 
     public DispatchTask(t0_2 engine, String html) {

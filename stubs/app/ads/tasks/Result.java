@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a result delivered to a handler, listener or callback.
+package app.ads.tasks;
+
+public class Result {
+}

@@ -1,0 +1,10 @@
+// Ad SDK stand-in: an ad's web view client, whose static U0 is given the client.
+package com.google.android.gms.internal.ads;
+
+public class j2_2 {
+    public static j2_2 u0;
+
+    public static void U0(j2_2 client) {
+        u0 = client;
+    }
+}

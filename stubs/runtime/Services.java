@@ -1,0 +1,47 @@
+// Ad SDK stand-in: the SDK's shared services (state and settings, settings check, clock).
+package runtime;
+
+public final class Services {
+    public static final Services INSTANCE = new Services();
+    public final SdkState sdkState = new SdkState();
+    public final Verifier verifier = new Verifier();
+    public final Clock clock = new Clock();
+
+    public static class SdkState {
+        public Object settings;
+        public Throwable exception;
+        public String where;
+
+        public Object settings() {
+            return settings;
+        }
+
+        public void reportException(Throwable exception, String where) {
+            this.exception = exception;
+            this.where = where;
+        }
+    }
+
+    public static class Verifier {
+        public boolean result;
+        public Object[] args;
+
+        public boolean matches(Object context, String stored, Object expected) {
+            args = new Object[]{context, stored, expected};
+            return result;
+        }
+    }
+
+    public static class Clock {
+        public long elapsedRealtime;
+        public long currentTimeMillis;
+
+        public long elapsedRealtime() {
+            return elapsedRealtime;
+        }
+
+        public long currentTimeMillis() {
+            return currentTimeMillis;
+        }
+    }
+}
