@@ -1,10 +1,12 @@
-// Ad SDK stand-in: a video event listener that keeps each event with its parameters.
+// Ad SDK stand-in: the ad's video view and its event listener, which keeps each event with its
+// parameters.
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class a2_2 implements z1_2 {
+    public static int s;
     public final List<String[]> events = new ArrayList<>();
     public int notified;
 

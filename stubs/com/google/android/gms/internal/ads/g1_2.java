@@ -1,9 +1,11 @@
-// Ad SDK stand-in: a holder of a listener; the listener of a JavaScript engine's page load.
+// Ad SDK stand-in: a holder of a listener; a media loader with its current task (c); the listener
+// of a JavaScript engine's page load.
 package com.google.android.gms.internal.ads;
 
 import c4.xv;
 
 public class g1_2 {
+    public Object c;
     public Object d_4;
     public u0_2 factory;
     public xv result;

@@ -1,4 +1,5 @@
-// Ad SDK stand-in: the ad SDK's stored settings.
+// Ad SDK stand-in: the ad SDK's stored settings (a flag w and a value x under lock a, the config
+// u()).
 package com.google.android.gms.ads.internal.util;
 
 import c4.ow;
@@ -7,7 +8,26 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class f_2 {
+    public final Object a = new Object();
+    public boolean w;
+    public String x;
+    public int qCalls;
     public final Settings settings = new Settings();
+
+    public void q() {
+        qCalls++;
+    }
+
+    public void m() {
+    }
+
+    public void k(boolean w) {
+        this.w = w;
+    }
+
+    public void l(String x) {
+        this.x = x;
+    }
 
     public Settings u() {
         return settings;
