@@ -4,9 +4,6 @@ package c4;
 public class kd0 {
     public Object b;
 
-    public kd0() {
-    }
-
     public kd0(Object b) {
         this.b = b;
     }

@@ -18,9 +18,6 @@ public class t0_2 {
     public AdWebView a;
     public u30 versionInfo;
 
-    public t0_2() {
-    }
-
     public t0_2(Context context, u30 versionInfo) {
         this.a = new AdWebView(context);
         this.versionInfo = versionInfo;
