@@ -27,7 +27,6 @@ public class LollipopFabImpl extends d_2 {
     @Override
     public void h() {
         s();
-        throw null;
     }
 
     @Override
@@ -95,7 +94,6 @@ public class LollipopFabImpl extends d_2 {
 
         if (o()) {
             s();
-            throw null;
         }
     }
 

@@ -24,10 +24,20 @@ public class FabTest {
     };
 
     @Test
-    public void elevationAnimatorsAndInsetsFollowThePaddingMode() {
-        impl.k = true;
+    public void elevationSetupAndShadowChangeApplyThePadding() {
         impl.j(6f, 8f, 12f);
         assertNotNull(button.getStateListAnimator());
+        assertEquals(-28, button.getPaddingLeft());
+        button.j = true;
+        button.setElevation(3f);
+        impl.h();
+        assertEquals(3, button.getPaddingTop());
+        assertEquals(3, button.getPaddingRight());
+    }
+
+    @Test
+    public void insetsFollowThePaddingMode() {
+        impl.k = true;
         button.setElevation(6f);
         assertEquals(6f, impl.c(), 0f);
         Rect rect = new Rect(1, 1, 1, 1);

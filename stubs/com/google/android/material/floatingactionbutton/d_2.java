@@ -58,8 +58,9 @@ public abstract class d_2 {
 
     public abstract void r();
 
-    /** Recomputes the padding. */
+    /** Recomputes the padding and applies it to the button. */
     public void s() {
         d(u);
+        s.setPadding(u.left, u.top, u.right, u.bottom);
     }
 }
