@@ -9,6 +9,29 @@ import android.os.RemoteException;
 public interface MultiInstanceInvalidationCallback extends IInterface {
 
     public static abstract class Stub extends Binder implements MultiInstanceInvalidationCallback {
+        public Stub() {
+            attachInterface(this, "androidx.room.IMultiInstanceInvalidationCallback");
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        @Override
+        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+            if (i == 1) {
+                parcel.enforceInterface("androidx.room.IMultiInstanceInvalidationCallback");
+                onInvalidated(parcel.createStringArray());
+                return true;
+            } else if (i != 1598968902) {
+                return super.onTransact(i, parcel, parcel2, i2);
+            } else {
+                parcel2.writeString("androidx.room.IMultiInstanceInvalidationCallback");
+                return true;
+            }
+        }
+
 
         public static class Proxy implements MultiInstanceInvalidationCallback {
             public IBinder remote;

@@ -67,15 +67,13 @@ public class DatabaseTest {
 
     static final String SERVICE = "androidx.room.IMultiInstanceInvalidationService";
 
-    /** Another process's callback binder: records what it is told. */
-    static class Client extends android.os.Binder {
+    /** A client's callback: records what it is told. */
+    static class Client extends MultiInstanceInvalidationCallback.Stub {
         final List<String> tables = new ArrayList<>();
 
         @Override
-        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-            data.enforceInterface("androidx.room.IMultiInstanceInvalidationCallback");
-            Collections.addAll(tables, data.createStringArray());
-            return true;
+        public void onInvalidated(String[] names) {
+            Collections.addAll(tables, names);
         }
     }
 
@@ -127,5 +125,8 @@ public class DatabaseTest {
         // An unknown sender reaches nobody.
         call(service, 3, null, "user", 99);
         assertTrue(a.tables.isEmpty());
+        // Another process reaches a callback through its binder.
+        new MultiInstanceInvalidationCallback.Stub.Proxy(a).onInvalidated(new String[]{"mod"});
+        assertEquals(List.of("mod"), a.tables);
     }
 }
