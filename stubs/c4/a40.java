@@ -2,5 +2,5 @@
 package c4;
 
 public class a40 {
-    public static rb1 e;
+    public static rb1 e = new z30();
 }

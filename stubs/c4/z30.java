@@ -4,5 +4,5 @@ package c4;
 import java.util.concurrent.Executor;
 
 public class z30 extends rb1 {
-    public Executor a;
+    public Executor a = new rb1();
 }

@@ -11,7 +11,7 @@ public class n_2 {
 
     public final RequestCheck m = new RequestCheck();
     public final t1_2 g = new t1_2();
-    public final Clock j = new Clock();
+    public final core.Services.Clock j = core.Services.INSTANCE.clock;
 
     // Ad SDK stand-in: the check on a pending request or overlay; it answers from its field and
     // keeps what it handles.
@@ -25,15 +25,6 @@ public class n_2 {
 
         public void c(Object a, Object b, Object c) {
             handled.add(new Object[] {a, b, c});
-        }
-    }
-
-    // Ad SDK stand-in: the clock.
-    public static class Clock {
-        public long millis;
-
-        public long c() {
-            return millis;
         }
     }
 }

@@ -1,14 +1,16 @@
 // Ad SDK stand-in: the SDK's shared services (state and settings, settings check, clock).
 package runtime;
 
+import com.google.android.gms.ads.internal.util.f_2;
+
 public final class Services {
     public static final Services INSTANCE = new Services();
     public final SdkState sdkState = new SdkState();
     public final Verifier verifier = new Verifier();
-    public final Clock clock = new Clock();
+    public final core.Services.Clock clock = core.Services.INSTANCE.clock;
 
     public static class SdkState {
-        public Object settings;
+        public Object settings = new f_2();
         public Throwable exception;
         public String where;
 
@@ -29,19 +31,6 @@ public final class Services {
         public boolean matches(Object context, String stored, Object expected) {
             args = new Object[]{context, stored, expected};
             return result;
-        }
-    }
-
-    public static class Clock {
-        public long elapsedRealtime;
-        public long currentTimeMillis;
-
-        public long elapsedRealtime() {
-            return elapsedRealtime;
-        }
-
-        public long currentTimeMillis() {
-            return currentTimeMillis;
         }
     }
 }

@@ -229,6 +229,10 @@ public class ActionRunnableTest {
         new ActionRunnable(player, clear).run();
         assertEquals(-1, player.z);
         assertArrayEquals(new Object[] {clear.b, 1, 0, false, false, 4, -9223372036854775807L, -1}, player.applied);
+        // Each child timeline needs a holder of its own.
+        timeline.h = new mx1[] {new mx1(), new mx1()};
+        player.s = 1;
+        assertThrows(IllegalStateException.class, () -> new ActionRunnable(player, update).run());
     }
 
     @Test

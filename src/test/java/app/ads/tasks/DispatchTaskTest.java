@@ -96,6 +96,14 @@ public class DispatchTaskTest {
     }
 
     @Test
+    public void adapterStartGoesToTheSharedExecutor() {
+        List<Runnable> tasks = ((rb1) ((z30) a40.e).a).tasks;
+        tasks.clear();
+        new DispatchTask(new n2_2(), () -> {}).run();
+        assertTrue(tasks.get(0) instanceof ActionRunnable);
+    }
+
+    @Test
     public void valueIsHandedOnAfterTheLock() {
         var holder = new com.google.android.gms.internal.ads.g_2();
         holder.d = 4;

@@ -34,13 +34,12 @@ import org.robolectric.*;
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunnableTest {
     private final Services services = Services.INSTANCE;
-    private final f_2 settings = new f_2();
+    private final f_2 settings = (f_2) services.sdkState.settings();
 
     @Before
     public void setUp() {
         AdLog.messages.clear();
         AdLog.causes.clear();
-        services.sdkState.settings = settings;
     }
 
     private static void run(TaskRunnable... tasks) {
@@ -227,8 +226,7 @@ public class TaskRunnableTest {
         new TaskRunnable(tracker).run();
         assertTrue(tracker.statuses.isEmpty());
         tracker.completed = false;
-        tracker.startTime = 1000;
-        services.clock.elapsedRealtime = 4500;
+        tracker.startTime = services.clock.elapsedRealtime() - 3500;
         new TaskRunnable(tracker).run();
         assertEquals(3500, tracker.statuses.get("com.google.android.gms.ads.MobileAds").latency);
         assertNotNull(tracker.future.exception);
@@ -243,9 +241,7 @@ public class TaskRunnableTest {
     public void task27SendsTheInspectorJson() throws Exception {
         InspectorBridge bridge = new InspectorBridge();
         bridge.state.networkExtras = "{\"a\":1}";
-        bridge.state.extrasExpiry = 4;
         bridge.state.policyViolations = "{}";
-        services.clock.currentTimeMillis = 5000;
         flags(false);
         new TaskRunnable(bridge).run();
         JSONObject json = new JSONObject(bridge.jsBridge.value);
@@ -254,7 +250,7 @@ public class TaskRunnableTest {
         assertFalse(json.has("cld") || json.has("policyViolations") || json.has("openAction"));
 
         bridge.state.networkExtras = "{\"a\":1}";
-        bridge.state.extrasExpiry = 5;
+        bridge.state.extrasExpiry = services.clock.currentTimeMillis() / 1000 + 60;
         bridge.state.gesture = "swipe";
         settings.settings.e = "{\"c\":2}";
         flags(true);

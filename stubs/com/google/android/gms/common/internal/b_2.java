@@ -1,13 +1,12 @@
-// Ad SDK stand-in: the precondition checks; it keeps each main-thread check's message.
+// Ad SDK stand-in: the precondition checks.
 package com.google.android.gms.common.internal;
 
-import java.util.ArrayList;
-import java.util.List;
+import android.os.Looper;
 
 public class b_2 {
-    public static final List<String> mainThreadChecks = new ArrayList<>();
-
     public static void b(String message) {
-        mainThreadChecks.add(message);
+        if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            throw new IllegalStateException(message);
+        }
     }
 }

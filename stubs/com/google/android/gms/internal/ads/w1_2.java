@@ -1,14 +1,10 @@
 // Ad SDK stand-in: a wrapper handed to a remote call (a made from an error or object wrapper), the
-// state check (it keeps each checked condition) and the index check.
+// state check and the index check.
 package com.google.android.gms.internal.ads;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import w2.a_2;
 
 public class w1_2 {
-    public static final List<Boolean> checks = new ArrayList<>();
     public final a_2 wrapper;
 
     public w1_2(a_2 wrapper) {
@@ -20,7 +16,9 @@ public class w1_2 {
     }
 
     public static void o(boolean condition) {
-        checks.add(condition);
+        if (!condition) {
+            throw new IllegalStateException();
+        }
     }
 
     public static void l(int index, int size) {
