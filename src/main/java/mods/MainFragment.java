@@ -171,8 +171,8 @@ public final class MainFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Checks.checkParameterNotNull(inflater, "inflater");
-        // These views must be looked up here, because R reads them and throws if any of them is
-        // still null.
+        // These views must be looked up here, because onViewCreated reads them and throws if any of
+        // them is still null.
         final View rootView =
                 inflater.inflate(R.layout.fragment_main, container, false);
         View recycler = rootView.findViewById(R.id.recyclerView);
