@@ -32,7 +32,6 @@ public interface MultiInstanceInvalidationCallback extends IInterface {
             }
         }
 
-
         public static class Proxy implements MultiInstanceInvalidationCallback {
             public IBinder remote;
 
