@@ -47,7 +47,8 @@ public final class MainFragment extends Fragment {
 
     /**
      * The adapter holds this same list object, so clearing and refilling it changes what the
-     * adapter sees.
+     * adapter sees. A refresh off the UI thread puts a new list here instead, and
+     * UpdateListRunnable hands it to a new adapter.
      */
     public List<Mod> mods = new ArrayList<>();
 
@@ -154,8 +155,7 @@ public final class MainFragment extends Fragment {
 
                     @Override
                     public Object invoke() {
-                        MainFragment.this.mods.clear();
-                        MainFragment.this.mods.addAll(AppWeapon.cachedMods);
+                        MainFragment.this.mods = new ArrayList<>(AppWeapon.cachedMods);
                         Activity activity = fragmentActivity;
                         activity.runOnUiThread(new UpdateListRunnable(MainFragment.this));
                         return UnitValue.INSTANCE;

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ads.LoadFailure;
 
@@ -123,7 +124,12 @@ public class AppTest {
         try {
             MainFragment list = fragment(Robolectric.buildActivity(MainActivity.class).setup().get());
             assertEquals("Could not reach the mod server.", list.progressText.getText().toString());
+            RecyclerView.Adapter shown = list.recyclerView.getAdapter();
             gate.countDown();
+            for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+                Thread.sleep(10);
+            }
+            assertEquals(0, shown.getItemCount()); // the refresh reaches the list on the UI thread only
             await(() -> list.recyclerView.getChildCount() == 3);
             assertEquals("Red Rocket", text(list.recyclerView.getChildAt(0), R.id.titleView));
             assertEquals("Blue Lagoon", text(list.recyclerView.getChildAt(2), R.id.titleView));
