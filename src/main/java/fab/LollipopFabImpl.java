@@ -44,9 +44,9 @@ public class LollipopFabImpl extends d_2 {
         if (((FloatingActionButton.b_2) t).this$0.j) {
             super.d(rect);
         } else if (!q()) {
-            // Otherwise, if q() is false, every side becomes negative half the size; for example,
-            // a size of 56 gives -28.
-            int minEdge = (0 - s.getSizeDimension()) / 2;
+            // Otherwise, if q() is false, every side becomes half the gap between the minimum
+            // touch target and the size; for example, 48 and 56 give -4.
+            int minEdge = (l - s.getSizeDimension()) / 2;
             rect.set(minEdge, minEdge, minEdge, minEdge);
         } else {
             rect.set(0, 0, 0, 0);
@@ -99,7 +99,7 @@ public class LollipopFabImpl extends d_2 {
 
     @Override
     public boolean o() {
-        // Same test that d uses to pick superclass insets or negative insets.
+        // Same test that d uses to pick superclass insets or touch-target insets.
         return ((FloatingActionButton.b_2) t).this$0.j || !q();
     }
 

@@ -27,7 +27,7 @@ public class FabTest {
     public void elevationSetupAndShadowChangeApplyThePadding() {
         impl.j(6f, 8f, 12f);
         assertNotNull(button.getStateListAnimator());
-        assertEquals(-28, button.getPaddingLeft());
+        assertEquals(-4, button.getPaddingLeft()); // (48dp touch target - 56dp) / 2
         button.j = true;
         button.setElevation(3f);
         impl.h();
@@ -45,7 +45,7 @@ public class FabTest {
         assertEquals(new Rect(), rect);
         impl.k = false;
         impl.d(rect);
-        assertEquals(new Rect(-28, -28, -28, -28), rect);
+        assertEquals(new Rect(-4, -4, -4, -4), rect);
         button.j = true;
         impl.d(rect);
         assertEquals(new Rect(6, 6, 6, 6), rect);

@@ -24,12 +24,15 @@ public abstract class d_2 {
     public float m;
     /** Whether the bounds grow to a minimum touch target. */
     public boolean k;
+    /** The minimum touch target size, 48dp by default. */
+    public int l;
     /** The padding last computed. */
     public final Rect u = new Rect();
 
     public d_2(FloatingActionButton button, ShadowDelegate shadowDelegate) {
         this.s = button;
         this.t = shadowDelegate;
+        this.l = Math.round(48 * button.getResources().getDisplayMetrics().density);
     }
 
     public abstract float c();
