@@ -17,6 +17,8 @@ import listeners.YesClickListener;
 
 import model.Mod;
 
+import org.poppymod.klubadang.ModActivity;
+
 import util.Checks;
 
 /**
@@ -25,9 +27,12 @@ import util.Checks;
  */
 public final class ModDownloadDialog extends DialogFragment {
 
-    public final Mod mod;
+    public Mod mod;
 
     public ModDownloadDialog(final Mod mod) { this.mod = mod; }
+
+    /** The FragmentManager restores the dialog through this form; onCreateDialog takes the page's mod. */
+    public ModDownloadDialog() { this(null); }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -55,6 +60,9 @@ public final class ModDownloadDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (mod == null) {
+            mod = ((ModActivity) requireActivity()).mod;
+        }
         // The root is null because the builder attaches this view as its custom content.
         View onBoardingLayout =
                 LayoutInflater.from(getActivity()).inflate(R.layout.mod_down_dialog, null, false);

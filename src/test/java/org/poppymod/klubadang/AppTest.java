@@ -50,6 +50,7 @@ import org.poppymod.klubadang.billing.BillingActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import prefs.DefaultPreferences;
@@ -195,6 +196,19 @@ public class AppTest {
         openDownload(page).getDialog().findViewById(R.id.buttonYes).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("No browser installed to load url", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theDownloadDialogKeepsItsModWhenThePageIsRecreated() {
+        ActivityController<ModActivity> page = Robolectric.buildActivity(ModActivity.class, modPage().getIntent()).setup();
+        openDownload(page.get());
+        page.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment dialog = page.get().getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof ModDownloadDialog).findFirst().get();
+        ((ModDownloadDialog) dialog).getDialog().findViewById(R.id.buttonYes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MOD.url, shadowOf(page.get()).getNextStartedActivity().getDataString());
     }
 
     @Test
