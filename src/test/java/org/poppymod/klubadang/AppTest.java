@@ -167,6 +167,10 @@ public class AppTest {
     static ModDownloadDialog openDownload(ModActivity page) {
         page.findViewById(R.id.downloadButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        return shownDownload(page);
+    }
+
+    static ModDownloadDialog shownDownload(ModActivity page) {
         for (Fragment fragment : page.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof ModDownloadDialog) {
                 return (ModDownloadDialog) fragment;
@@ -204,9 +208,7 @@ public class AppTest {
         openDownload(page.get());
         page.recreate();
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment dialog = page.get().getSupportFragmentManager().getFragments().stream()
-                .filter(fragment -> fragment instanceof ModDownloadDialog).findFirst().get();
-        ((ModDownloadDialog) dialog).getDialog().findViewById(R.id.buttonYes).performClick();
+        shownDownload(page.get()).getDialog().findViewById(R.id.buttonYes).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MOD.url, shadowOf(page.get()).getNextStartedActivity().getDataString());
     }
