@@ -1,6 +1,5 @@
 package mods;
 
-import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -18,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.runtime.Lambda;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.klubadang.poppymod.R;
@@ -53,7 +51,7 @@ public final class MainFragment extends Fragment {
     public List<Mod> mods = new ArrayList<>();
 
     public MainFragment() {
-        super(com.klubadang.poppymod.R.layout.fragment_main);
+        super(R.layout.fragment_main);
     }
 
     /**
@@ -65,10 +63,10 @@ public final class MainFragment extends Fragment {
 
         public ModViewHolder(View view) {
             super(view);
-            View title = view.findViewById(com.klubadang.poppymod.R.id.titleView);
+            View title = view.findViewById(R.id.titleView);
             Checks.checkExpressionNotNull(title, "view.findViewById(R.id.titleView)");
             titleView = (TextView) title;
-            View image = view.findViewById(com.klubadang.poppymod.R.id.imageView);
+            View image = view.findViewById(R.id.imageView);
             Checks.checkExpressionNotNull(image, "view.findViewById(R.id.imageView)");
             imageView = (AppCompatImageView) image;
         }
@@ -90,7 +88,7 @@ public final class MainFragment extends Fragment {
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             Checks.checkParameterNotNull(parent, "parent");
             // attachToRoot is false because RecyclerView adds the item view to the parent itself.
-            View view = LayoutInflater.from(MainFragment.this.getContext()).inflate(com.klubadang.poppymod.R.layout.mod_card_view, parent, false);
+            View view = LayoutInflater.from(MainFragment.this.getContext()).inflate(R.layout.mod_card_view, parent, false);
             Checks.checkExpressionNotNull(view, "from(context).inflate(R.\u2026card_view, parent, false)");
             return new ModViewHolder(view);
         }
@@ -107,10 +105,10 @@ public final class MainFragment extends Fragment {
             imageView.setOnClickListener(new ModClickListener(MainFragment.this, mod));
             RequestManager manager = Glide.with(modViewHolder.imageView.getContext());
             String imageUrl = mod.imageUrl;
-            ((RequestBuilder) ((RequestBuilder) manager.as(Drawable.class)
+            manager.as(Drawable.class)
                     .load(imageUrl)
-                    .error(android.R.drawable.stat_notify_error))
-                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
+                    .error(android.R.drawable.stat_notify_error)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .into(modViewHolder.imageView);
         }
     }
@@ -156,8 +154,7 @@ public final class MainFragment extends Fragment {
                     @Override
                     public Object invoke() {
                         MainFragment.this.mods = new ArrayList<>(AppWeapon.cachedMods);
-                        Activity activity = fragmentActivity;
-                        activity.runOnUiThread(new UpdateListRunnable(MainFragment.this));
+                        fragmentActivity.runOnUiThread(new UpdateListRunnable(MainFragment.this));
                         return UnitValue.INSTANCE;
                     }
                 }

@@ -31,9 +31,8 @@ public final class ModClickListener implements View.OnClickListener {
         Checks.checkParameterNotNull(activity, "a");
         Checks.checkParameterNotNull(mod,"mod");
         Intent intent = new Intent(activity, ModActivity.class);
-        // The flag value 32768 is FLAG_ACTIVITY_CLEAR_TASK. It has no effect unless
-        // FLAG_ACTIVITY_NEW_TASK is also set.
-        intent.addFlags(32768);
+        // FLAG_ACTIVITY_CLEAR_TASK has no effect unless FLAG_ACTIVITY_NEW_TASK is also set.
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // The receiving activity must read the extra under this exact key.
         intent.putExtra("data received from mod", mod.toData().toString());
         activity.startActivity(intent);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.Button;
 
 import androidx.appcompat.app.AlertDialog;
@@ -44,9 +45,8 @@ public final class ModDownloadDialog extends DialogFragment {
         Checks.checkExpressionNotNull(rootView, "inflater.inflate(R.layou\u2026_dialog, container, true)");
         final Dialog dialog = getDialog();
         if (dialog != null) {
-            // Feature 1 is FEATURE_NO_TITLE. It has to be requested before the dialog's content is
-            // shown.
-            dialog.requestWindowFeature(1);
+            // The feature has to be requested before the dialog's content is shown.
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         }
         // The fragment and its dialog are both made not cancelable, so back presses and outside
         // touches do not close the dialog.
@@ -64,24 +64,19 @@ public final class ModDownloadDialog extends DialogFragment {
             mod = ((ModActivity) requireActivity()).mod;
         }
         // The root is null because the builder attaches this view as its custom content.
-        View onBoardingLayout =
+        View dialogLayout =
                 LayoutInflater.from(getActivity()).inflate(R.layout.mod_down_dialog, null, false);
-        Button buttonYes = onBoardingLayout.findViewById(R.id.buttonYes);
+        Button buttonYes = dialogLayout.findViewById(R.id.buttonYes);
         buttonYes.setOnClickListener(new YesClickListener(this));
-        Button buttonNo = onBoardingLayout.findViewById(R.id.buttonNo);
+        Button buttonNo = dialogLayout.findViewById(R.id.buttonNo);
         buttonNo.setOnClickListener(new NoClickListener(this));
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
-        builder.setView(onBoardingLayout);
+        builder.setView(dialogLayout);
         // Cancelable is set to false on the alert builder as well, so the built dialog is not
         // cancelable either.
         builder.setCancelable(false);
         return builder.create();
     }
 
-    static {
-        int i = 0;
-        DEFAULT_CODE = i;
-    }
-
-    public static final int DEFAULT_CODE;
+    public static final int DEFAULT_CODE = 0;
 }

@@ -44,9 +44,9 @@ public final class OpenBrowserAction extends Lambda implements Action {
         Checks.checkParameterNotNull(hostActivity, "activity");
         Checks.checkParameterNotNull(mod, "mod");
         try {
-            hostActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(mod.url.toString())));
+            hostActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mod.url.toString())));
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(hostActivity, "No browser installed to load url", 0).show();
+            Toast.makeText(hostActivity, "No browser installed to load url", Toast.LENGTH_SHORT).show();
         }
         return UnitValue.INSTANCE;
     }
