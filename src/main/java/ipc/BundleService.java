@@ -9,7 +9,6 @@ import android.os.RemoteException;
 
 import binder.BaseProxy;
 import binder.BaseStub;
-import binder.ParcelCompat;
 
 /**
  * Binder interface that sends one Bundle to the remote side and receives a Bundle back.
@@ -37,7 +36,6 @@ public interface BundleService extends IInterface {
                 // Bundle itself; the receiving side must read them in that order.
                 Parcel parcel = Parcel.obtain();
                 parcel.writeInterfaceToken(descriptor);
-                int version = ParcelCompat.MARKER;
                 parcel.writeInt(1);
                 // outContent must not be null, because it is written without a null check.
                 outContent.writeToParcel(parcel, 0);
@@ -60,7 +58,7 @@ public interface BundleService extends IInterface {
                 if (parcel2.readInt() == 0) {
                     bundle = null;
                 } else {
-                    bundle = (Bundle) creator.createFromParcel(parcel2);
+                    bundle = creator.createFromParcel(parcel2);
                 }
                 parcel2.recycle();
                 return bundle;

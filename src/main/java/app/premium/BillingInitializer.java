@@ -23,7 +23,6 @@ public final class BillingInitializer implements InitListener {
     @Override
     public final void onInitialized(InitStatus initStatus) {
         AppWeapon appWeapon = this.app;
-        AppWeapon.ModLoader modLoader = AppWeapon.modLoader;
         NullChecks.checkParameterNotNull(appWeapon, "this$0");
         try {
             Context applicationContext = appWeapon.getApplicationContext();

@@ -7,8 +7,6 @@ import common.NullChecks;
 
 import java.util.List;
 
-import org.poppymod.klubadang.AppWeapon;
-
 /**
  * Shared listener. It only checks the response for null and ignores purchase updates.
  */
@@ -17,7 +15,6 @@ public final class NoOpPurchasesListener implements PurchaseUpdateListener {
 
     @Override
     public final void onPurchasesChanged(BillingResponse billingResponse, List list) {
-        AppWeapon.ModLoader modLoader = AppWeapon.modLoader;
         NullChecks.checkParameterNotNull(billingResponse, "$noName_0");
     }
 }

@@ -39,7 +39,6 @@ public final class PremiumActionListener implements RewardEarnedListener, Acknow
 
     public void onPurchaseConfirmed(BillingResponse billingResponse) {
         SubscribeFragment subscribeFragment = (SubscribeFragment) this.owner;
-        int i = SubscribeFragment.$r8$clinit;
         NullChecks.checkParameterNotNull(subscribeFragment, "this$0");
         Context context = subscribeFragment.getContext();
         // Without a context, nothing is stored and no view changes.

@@ -24,7 +24,6 @@ import java.util.List;
  * acknowledgement reaches PremiumActionListener.
  */
 public class SubscribeFragment extends Fragment implements PurchaseUpdateListener {
-    public static int $r8$clinit;
     public TextView titleView;
     public TextView messageView;
     public BillingClient billingClient;
