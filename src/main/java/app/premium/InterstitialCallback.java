@@ -14,19 +14,19 @@ public final class InterstitialCallback extends FullScreenCallback {
     @Override
     public void onAdDismissed() {
         // Drops the dismissed ad so a fresh one must be loaded, and resets the failure counter.
-        AdManager.cachedRef = null;
-        AdManager.adCount = 0;
+        AdManager.cachedInterstitial = null;
+        AdManager.failedLoads = 0;
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdFailure adFailure) {
         Logger.tree.log("Failed to show: %s", adFailure.message);
-        // adCount is left as is, so a failed show does not reset the load retry count.
-        AdManager.cachedRef = null;
+        // failedLoads is left as is, so a failed show does not reset the load retry count.
+        AdManager.cachedInterstitial = null;
     }
 
     @Override
     public void onAdShown() {
-        AdManager.adCount = 0;
+        AdManager.failedLoads = 0;
     }
 }

@@ -33,14 +33,14 @@ public final class InterstitialLoadCallback extends InterstitialLoadHandler {
     @Override
     public void onAdFailedToLoad(LoadFailure loadFailure) {
         Logger.Tree tree = Logger.tree;
-        tree.log("Failed to load with id: %s", new Object[]{this.activity.getString(R.string.ad_mob_int)});
-        tree.log(loadFailure.message, new Object[0]);
-        AdManager.cachedRef = null;
-        // adCount counts consecutive load failures. It is reset to 0 only when an ad is shown or
+        tree.log("Failed to load with id: %s", this.activity.getString(R.string.ad_mob_int));
+        tree.log(loadFailure.message);
+        AdManager.cachedInterstitial = null;
+        // failedLoads counts consecutive load failures. It is reset to 0 only when an ad is shown or
         // dismissed.
-        AdManager.adCount++;
+        AdManager.failedLoads++;
         // Retries the load up to three times unless the user is subscribed.
-        if (AdManager.adCount <= 3) {
+        if (AdManager.failedLoads <= 3) {
             FragmentActivity fragmentActivity = this.activity;
             NullChecks.checkParameterNotNull(fragmentActivity, "a");
             // Subscribed users (subRep true) get no retry, and any running EmptyActivity is left
@@ -55,7 +55,7 @@ public final class InterstitialLoadCallback extends InterstitialLoadHandler {
                 String string = fragmentActivity.getString(R.string.ad_mob_int);
                 AdRequestSpec.Builder builder = new AdRequestSpec.Builder();
                 // Each retry gets a new callback bound to the same activity, so failures keep
-                // counting through adCount.
+                // counting through failedLoads.
                 InterstitialAdHandle.load(applicationContext, string, new AdRequestSpec(builder), new InterstitialLoadCallback(fragmentActivity));
             }
             return;
@@ -74,16 +74,16 @@ public final class InterstitialLoadCallback extends InterstitialLoadHandler {
         if (activity != null) {
             activity.finish();
         }
-        AdManager.cachedRef = interstitialAd;
+        AdManager.cachedInterstitial = interstitialAd;
         // Shows the ad only while the activity is not finishing. The ad stays cached either way.
         if (!this.activity.isFinishing()) {
-            interstitialAd = AdManager.cachedRef;
+            interstitialAd = AdManager.cachedInterstitial;
             if (interstitialAd != null) {
                 interstitialAd.show(this.activity);
             }
         }
         // The callback is attached whether or not the ad was shown.
-        interstitialAd = AdManager.cachedRef;
+        interstitialAd = AdManager.cachedInterstitial;
         if (interstitialAd != null) {
             interstitialAd.setFullScreenCallback(new InterstitialCallback());
         }

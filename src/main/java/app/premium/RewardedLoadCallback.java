@@ -27,7 +27,7 @@ public final class RewardedLoadCallback extends RewardedLoadHandler {
     @Override
     public void onAdFailedToLoad(LoadFailure loadFailure) {
         // On failure the action still runs, so the user is not blocked by a missing ad.
-        AdManager.cachedBanner = null;
+        AdManager.cachedRewarded = null;
         this.callback.invoke();
     }
 
@@ -35,7 +35,7 @@ public final class RewardedLoadCallback extends RewardedLoadHandler {
     public void onAdLoaded(Object obj) {
         RewardedAdHandle rewardedAd = (RewardedAdHandle) obj;
         NullChecks.checkParameterNotNull(rewardedAd, "rewardedAd");
-        AdManager.cachedBanner = rewardedAd;
+        AdManager.cachedRewarded = rewardedAd;
         // The action runs when the reward is earned, not when the ad loads.
         rewardedAd.show(this.activity, new PurchaseQueryListener(this.callback));
     }

@@ -34,10 +34,10 @@ import rewarded.RewardedAdHandle;
  */
 public final class AdManager implements Application.ActivityLifecycleCallbacks {
     public static final long PROMPT_DELAY_MS = 3000;
-    public static InterstitialAdHandle cachedRef;
-    public static RewardedAdHandle cachedBanner;
+    public static InterstitialAdHandle cachedInterstitial;
+    public static RewardedAdHandle cachedRewarded;
     /** Interstitial loads that failed in a row. */
-    public static int adCount;
+    public static int failedLoads;
     /** True until the subscription prompt has opened the subscribe screen. */
     public static boolean isFirstShow = true;
     public Activity currentActivity;

@@ -68,7 +68,7 @@ public class AppTest {
     public void reset() {
         AppWeapon.cachedMods.clear();
         AppWeapon.adManager.currentActivity = null;
-        AdManager.adCount = 0;
+        AdManager.failedLoads = 0;
         AdManager.isFirstShow = true;
         EmptyActivity.instance = null;
         BillingClientImpl.purchases.clear();
@@ -161,7 +161,7 @@ public class AppTest {
         assertEquals("Red Rocket", text(page.getWindow().getDecorView(), R.id.titleView));
         assertEquals(List.of("interstitial-ad-unit"), InterstitialAdHandle.loadedUnits);
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(AdManager.cachedRef); // shown, then dismissed
+        assertNull(AdManager.cachedInterstitial); // shown, then dismissed
     }
 
     static ModDownloadDialog openDownload(ModActivity page) {
@@ -220,19 +220,19 @@ public class AppTest {
         shadowOf(page).clearNextStartedActivities();
         InterstitialLoadCallback callback = new InterstitialLoadCallback(page);
         callback.onAdFailedToLoad(new LoadFailure("no fill"));
-        assertEquals(1, AdManager.adCount);
+        assertEquals(1, AdManager.failedLoads);
         assertEquals(EmptyActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertEquals(List.of("interstitial-ad-unit"), InterstitialAdHandle.loadedUnits);
 
         EmptyActivity placeholder = Robolectric.buildActivity(EmptyActivity.class).setup().get();
-        AdManager.adCount = 3;
+        AdManager.failedLoads = 3;
         callback.onAdFailedToLoad(new LoadFailure("no fill"));
-        assertEquals(4, AdManager.adCount);
+        assertEquals(4, AdManager.failedLoads);
         assertTrue(placeholder.isFinishing());
         assertEquals(1, InterstitialAdHandle.loadedUnits.size());
 
         // Subscribers get no retry.
-        AdManager.adCount = 0;
+        AdManager.failedLoads = 0;
         prefs.edit().putBoolean("subRep", true).apply();
         callback.onAdFailedToLoad(new LoadFailure("no fill"));
         assertEquals(1, InterstitialAdHandle.loadedUnits.size());
@@ -243,7 +243,7 @@ public class AppTest {
         int[] ran = {0};
         new RewardedLoadCallback(() -> { ran[0]++; return UnitValue.INSTANCE; }, modPage()).onAdFailedToLoad(new LoadFailure("none"));
         assertEquals(1, ran[0]);
-        assertNull(AdManager.cachedBanner);
+        assertNull(AdManager.cachedRewarded);
     }
 
     @Test
