@@ -65,7 +65,7 @@ public final class Option<T> {
             new Updater<Object>() {
                 @Override
                 public void update(byte[] keyBytes, Object value, MessageDigest digest) {
-                    // 默认空实现，什么都不做
+                    // Adds nothing.
                 }
             };
 }

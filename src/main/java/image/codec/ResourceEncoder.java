@@ -9,5 +9,5 @@ import com.bumptech.glide.load.engine.Resource;
  * options.
  */
 public interface ResourceEncoder<T> extends FileEncoder<Resource<T>> {
-    EncodeStrategy getEncoder(Options options);
+    EncodeStrategy getEncodeStrategy(Options options);
 }
