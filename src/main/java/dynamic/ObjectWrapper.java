@@ -26,18 +26,18 @@ public interface ObjectWrapper extends IInterface {
          * Converts an {@link IBinder} to an {@link ObjectWrapper}.
          */
         @RecentlyNonNull
-        public static ObjectWrapper asInterface(@RecentlyNonNull IBinder iBinder) {
+        public static ObjectWrapper asInterface(@RecentlyNonNull IBinder binder) {
             // A null binder gives null, even though the annotation marks it non-null.
-            if (iBinder == null) {
+            if (binder == null) {
                 return null;
             } else {
-                IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
+                IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
                 // In the same process the local object is returned directly, so no proxy or
                 // parceling is involved.
-                if (queryLocalInterface instanceof ObjectWrapper) {
-                    return (ObjectWrapper) queryLocalInterface;
+                if (localInterface instanceof ObjectWrapper) {
+                    return (ObjectWrapper) localInterface;
                 }
-                return new ObjectWrapperProxy(iBinder);
+                return new ObjectWrapperProxy(binder);
             }
         }
     }

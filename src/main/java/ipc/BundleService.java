@@ -23,8 +23,8 @@ public interface BundleService extends IInterface {
 
         public static class Proxy extends BaseProxy implements BundleService {
 
-            public Proxy(IBinder iBinder) {
-                super(iBinder);
+            public Proxy(IBinder remote) {
+                super(remote);
             }
 
             @Override
@@ -34,33 +34,33 @@ public interface BundleService extends IInterface {
 
                 // The request starts with the interface token, then a non-null flag of 1, then the
                 // Bundle itself; the receiving side must read them in that order.
-                Parcel parcel = Parcel.obtain();
-                parcel.writeInterfaceToken(descriptor);
-                parcel.writeInt(1);
+                Parcel data = Parcel.obtain();
+                data.writeInterfaceToken(descriptor);
+                data.writeInt(1);
                 // outContent must not be null, because it is written without a null check.
-                outContent.writeToParcel(parcel, 0);
+                outContent.writeToParcel(data, 0);
 
-                Parcel parcel2 = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
                     // The call goes out as transaction code 1.
-                    remote.transact(1, parcel, parcel2, 0);
-                    parcel2.readException();
+                    remote.transact(1, data, reply, 0);
+                    reply.readException();
                 } catch (RuntimeException e) {
                     // On failure the reply parcel is recycled here, since it is never read; the
                     // request parcel is recycled in finally on both paths.
-                    parcel2.recycle();
+                    reply.recycle();
                     throw e;
                 } finally {
-                    parcel.recycle();
+                    data.recycle();
                 }
                 Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
                 // A leading 0 in the reply means the remote side returned a null Bundle.
-                if (parcel2.readInt() == 0) {
+                if (reply.readInt() == 0) {
                     bundle = null;
                 } else {
-                    bundle = creator.createFromParcel(parcel2);
+                    bundle = creator.createFromParcel(reply);
                 }
-                parcel2.recycle();
+                reply.recycle();
                 return bundle;
             }
         }

@@ -19,15 +19,15 @@ public interface MultiInstanceInvalidationCallback extends IInterface {
         }
 
         @Override
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-            if (i == 1) {
-                parcel.enforceInterface("androidx.room.IMultiInstanceInvalidationCallback");
-                onInvalidated(parcel.createStringArray());
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code == 1) {
+                data.enforceInterface("androidx.room.IMultiInstanceInvalidationCallback");
+                onInvalidated(data.createStringArray());
                 return true;
-            } else if (i != 1598968902) {
-                return super.onTransact(i, parcel, parcel2, i2);
+            } else if (code != IBinder.INTERFACE_TRANSACTION) {
+                return super.onTransact(code, data, reply, flags);
             } else {
-                parcel2.writeString("androidx.room.IMultiInstanceInvalidationCallback");
+                reply.writeString("androidx.room.IMultiInstanceInvalidationCallback");
                 return true;
             }
         }
@@ -35,8 +35,8 @@ public interface MultiInstanceInvalidationCallback extends IInterface {
         public static class Proxy implements MultiInstanceInvalidationCallback {
             public IBinder remote;
 
-            public Proxy(IBinder iBinder) {
-                this.remote = iBinder;
+            public Proxy(IBinder binder) {
+                this.remote = binder;
             }
 
             @Override
@@ -45,36 +45,36 @@ public interface MultiInstanceInvalidationCallback extends IInterface {
             }
 
             @Override
-            public void onInvalidated(String[] strArr) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
+            public void onInvalidated(String[] tables) throws RemoteException {
+                Parcel data = Parcel.obtain();
                 try {
                     // The token must match the descriptor the receiving stub enforces, or the call
                     // is rejected.
-                    obtain.writeInterfaceToken("androidx.room.IMultiInstanceInvalidationCallback");
-                    obtain.writeStringArray(strArr);
-                    // Code 1 with FLAG_ONEWAY (1) makes a one-way call with no reply parcel, so
+                    data.writeInterfaceToken("androidx.room.IMultiInstanceInvalidationCallback");
+                    data.writeStringArray(tables);
+                    // Code 1 with FLAG_ONEWAY makes a one-way call with no reply parcel, so
                     // the caller does not wait.
-                    this.remote.transact(1, obtain, null, 1);
+                    this.remote.transact(1, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
-                    obtain.recycle();
+                    data.recycle();
                 }
             }
         }
 
-        public static MultiInstanceInvalidationCallback asInterface(IBinder iBinder) {
+        public static MultiInstanceInvalidationCallback asInterface(IBinder binder) {
             // A null binder gives a null callback rather than a proxy.
-            if (iBinder == null) {
+            if (binder == null) {
                 return null;
             }
             // Returns the local object directly when it lives in the same process, otherwise wraps
             // the binder in a Proxy.
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("androidx.room.IMultiInstanceInvalidationCallback");
-            if (queryLocalInterface != null && queryLocalInterface instanceof MultiInstanceInvalidationCallback) {
-                return (MultiInstanceInvalidationCallback) queryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("androidx.room.IMultiInstanceInvalidationCallback");
+            if (localInterface != null && localInterface instanceof MultiInstanceInvalidationCallback) {
+                return (MultiInstanceInvalidationCallback) localInterface;
             }
-            return new Proxy(iBinder);
+            return new Proxy(binder);
         }
     }
 
-    void onInvalidated(String[] strArr) throws RemoteException;
+    void onInvalidated(String[] tables) throws RemoteException;
 }
