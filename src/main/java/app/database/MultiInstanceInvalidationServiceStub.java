@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import androidx.room.MultiInstanceInvalidationService$b;
+import androidx.room.MultiInstanceInvalidationBinder;
 
 public abstract class MultiInstanceInvalidationServiceStub extends Binder implements IInterface {
     public MultiInstanceInvalidationServiceStub() {
@@ -21,40 +21,40 @@ public abstract class MultiInstanceInvalidationServiceStub extends Binder implem
     }
 
     @Override
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Codes: 1 registers a callback and replies with a client id, 2 unregisters, 3 broadcasts
         // an invalidation. Anything else goes to the default handling.
-        if (i != 1) {
-            if (i == 2) {
+        if (code != 1) {
+            if (code == 2) {
                 // enforceInterface rejects parcels written with a different descriptor.
-                parcel.enforceInterface("androidx.room.IMultiInstanceInvalidationService");
-                MultiInstanceInvalidationCallback asInterface = MultiInstanceInvalidationCallback.Stub.asInterface(parcel.readStrongBinder());
-                int readInt = parcel.readInt();
-                ((MultiInstanceInvalidationService$b) this).unregisterCallback(asInterface, readInt);
-                parcel2.writeNoException();
+                data.enforceInterface("androidx.room.IMultiInstanceInvalidationService");
+                MultiInstanceInvalidationCallback callback = MultiInstanceInvalidationCallback.Stub.asInterface(data.readStrongBinder());
+                int clientId = data.readInt();
+                ((MultiInstanceInvalidationBinder) this).unregisterCallback(callback, clientId);
+                reply.writeNoException();
                 return true;
-            } else if (i == 3) {
-                parcel.enforceInterface("androidx.room.IMultiInstanceInvalidationService");
-                int readInt2 = parcel.readInt();
-                String[] createStringArray = parcel.createStringArray();
-                ((MultiInstanceInvalidationService$b) this).broadcastInvalidation(readInt2, createStringArray);
+            } else if (code == 3) {
+                data.enforceInterface("androidx.room.IMultiInstanceInvalidationService");
+                int clientId = data.readInt();
+                String[] tables = data.createStringArray();
+                ((MultiInstanceInvalidationBinder) this).broadcastInvalidation(clientId, tables);
                 return true;
-            } else if (i != 1598968902) {
-                return super.onTransact(i, parcel, parcel2, i2);
+            } else if (code != IBinder.INTERFACE_TRANSACTION) {
+                return super.onTransact(code, data, reply, flags);
             } else {
                 // Interface descriptor query (INTERFACE_TRANSACTION).
-                parcel2.writeString("androidx.room.IMultiInstanceInvalidationService");
+                reply.writeString("androidx.room.IMultiInstanceInvalidationService");
                 return true;
             }
         }
-        parcel.enforceInterface("androidx.room.IMultiInstanceInvalidationService");
-        MultiInstanceInvalidationCallback asInterface2 = MultiInstanceInvalidationCallback.Stub.asInterface(parcel.readStrongBinder());
-        String readString = parcel.readString();
-        int clientId = ((MultiInstanceInvalidationService$b) this).registerCallback(asInterface2, readString);
+        data.enforceInterface("androidx.room.IMultiInstanceInvalidationService");
+        MultiInstanceInvalidationCallback callback = MultiInstanceInvalidationCallback.Stub.asInterface(data.readStrongBinder());
+        String name = data.readString();
+        int clientId = ((MultiInstanceInvalidationBinder) this).registerCallback(callback, name);
         // The reply holds the exception header and then the int client id, and callers must read
         // them in that order.
-        parcel2.writeNoException();
-        parcel2.writeInt(clientId);
+        reply.writeNoException();
+        reply.writeInt(clientId);
         return true;
     }
 }

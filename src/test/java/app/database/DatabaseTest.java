@@ -6,7 +6,7 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Parcel;
 
-import androidx.room.MultiInstanceInvalidationService$b;
+import androidx.room.MultiInstanceInvalidationBinder;
 import org.robolectric.RuntimeEnvironment;
 
 import helper.OpenHelper;
@@ -77,7 +77,7 @@ public class DatabaseTest {
         }
     }
 
-    static int call(MultiInstanceInvalidationService$b service, int code, Client client, String name, int id) throws Exception {
+    static int call(MultiInstanceInvalidationBinder service, int code, Client client, String name, int id) throws Exception {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         data.writeInterfaceToken(SERVICE);
@@ -106,7 +106,7 @@ public class DatabaseTest {
 
     @Test
     public void invalidationReachesTheOtherClientsOfTheSameDatabase() throws Exception {
-        MultiInstanceInvalidationService$b service = new MultiInstanceInvalidationService$b();
+        MultiInstanceInvalidationBinder service = new MultiInstanceInvalidationBinder();
         Client a = new Client();
         Client b = new Client();
         Client c = new Client();

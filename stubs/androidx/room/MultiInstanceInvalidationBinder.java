@@ -11,7 +11,7 @@ import java.util.HashMap;
 import app.database.MultiInstanceInvalidationCallback;
 import app.database.MultiInstanceInvalidationServiceStub;
 
-public class MultiInstanceInvalidationService$b extends MultiInstanceInvalidationServiceStub {
+public class MultiInstanceInvalidationBinder extends MultiInstanceInvalidationServiceStub {
     public final RemoteCallbackList<MultiInstanceInvalidationCallback> callbacks = new RemoteCallbackList<>();
     public final HashMap<Integer, String> clientNames = new HashMap<>();
     public int maxClientId;
