@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import android.webkit.WebView;
 
 import ads.dispatch.Dispatcher;
-import app.util2.StreamUtils;
+import app.util.StreamUtils;
 
 import c4.a31;
 import c4.av;

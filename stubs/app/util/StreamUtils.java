@@ -1,5 +1,5 @@
 // Runtime stand-in: the stream helper that copies one stream into another.
-package app.util2;
+package app.util;
 
 import java.io.IOException;
 import java.io.InputStream;
