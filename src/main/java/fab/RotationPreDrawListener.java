@@ -2,25 +2,25 @@ package fab;
 
 import android.view.ViewTreeObserver;
 
-import com.google.android.material.floatingactionbutton.d_2;
+import com.google.android.material.floatingactionbutton.FloatingActionButtonImpl;
 
 /**
- * Reapplies the button's rotation only when it differs from the value cached in m.
+ * Reapplies the button's rotation only when it differs from the value cached in rotation.
  */
 public class RotationPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
 
-    public final d_2 button;
+    public final FloatingActionButtonImpl button;
 
-    public RotationPreDrawListener(d_2 button) {
+    public RotationPreDrawListener(FloatingActionButtonImpl button) {
         this.button = button;
     }
 
     @Override
     public boolean onPreDraw() {
-        float rotation = button.s.getRotation();
-        if (button.m != rotation) {
-            button.m = rotation;
-            button.r();
+        float rotation = button.view.getRotation();
+        if (button.rotation != rotation) {
+            button.rotation = rotation;
+            button.updateFromViewRotation();
         }
         // Returning true lets the pending draw go ahead.
         return true;

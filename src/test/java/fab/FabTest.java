@@ -16,40 +16,40 @@ import org.robolectric.RobolectricTestRunner;
 public class FabTest {
     final FloatingActionButton button = new FloatingActionButton(RuntimeEnvironment.getApplication());
     int reapplied;
-    final LollipopFabImpl impl = new LollipopFabImpl(button, new FloatingActionButton.b_2(button)) {
+    final LollipopFabImpl impl = new LollipopFabImpl(button, new FloatingActionButton.ShadowDelegateImpl(button)) {
         @Override
-        public void r() {
+        public void updateFromViewRotation() {
             reapplied++;
         }
     };
 
     @Test
     public void elevationSetupAndShadowChangeApplyThePadding() {
-        impl.j(6f, 8f, 12f);
+        impl.onElevationsChanged(6f, 8f, 12f);
         assertNotNull(button.getStateListAnimator());
         assertEquals(-4, button.getPaddingLeft()); // (48dp touch target - 56dp) / 2
-        button.j = true;
+        button.compatPadding = true;
         button.setElevation(3f);
-        impl.h();
+        impl.onCompatShadowChanged();
         assertEquals(3, button.getPaddingTop());
         assertEquals(3, button.getPaddingRight());
     }
 
     @Test
     public void insetsFollowThePaddingMode() {
-        impl.k = true;
+        impl.ensureMinTouchTargetSize = true;
         button.setElevation(6f);
-        assertEquals(6f, impl.c(), 0f);
+        assertEquals(6f, impl.getElevation(), 0f);
         Rect rect = new Rect(1, 1, 1, 1);
-        impl.d(rect);
+        impl.getPadding(rect);
         assertEquals(new Rect(), rect);
-        impl.k = false;
-        impl.d(rect);
+        impl.ensureMinTouchTargetSize = false;
+        impl.getPadding(rect);
         assertEquals(new Rect(-4, -4, -4, -4), rect);
-        button.j = true;
-        impl.d(rect);
+        button.compatPadding = true;
+        impl.getPadding(rect);
         assertEquals(new Rect(6, 6, 6, 6), rect);
-        assertTrue(impl.o());
+        assertTrue(impl.shouldAddPadding());
     }
 
     @Test
@@ -58,7 +58,7 @@ public class FabTest {
         button.setRotation(30f);
         assertTrue(listener.onPreDraw());
         assertTrue(listener.onPreDraw());
-        assertEquals(30f, impl.m, 0f);
+        assertEquals(30f, impl.rotation, 0f);
         assertEquals(1, reapplied);
     }
 }

@@ -9,7 +9,7 @@ import shadow.ShadowDelegate;
 
 public class FloatingActionButton extends ImageButton {
     /** Whether compat padding leaves room for the shadow. */
-    public boolean j;
+    public boolean compatPadding;
 
     public FloatingActionButton(Context context) {
         super(context);
@@ -20,11 +20,11 @@ public class FloatingActionButton extends ImageButton {
     }
 
     /** Shadow delegate of one button. */
-    public static class b_2 implements ShadowDelegate {
-        public final FloatingActionButton this$0;
+    public static class ShadowDelegateImpl implements ShadowDelegate {
+        public final FloatingActionButton button;
 
-        public b_2(FloatingActionButton button) {
-            this.this$0 = button;
+        public ShadowDelegateImpl(FloatingActionButton button) {
+            this.button = button;
         }
     }
 }
