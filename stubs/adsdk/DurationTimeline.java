@@ -2,7 +2,6 @@
 package adsdk;
 
 public class DurationTimeline {
-    public static final Object PLACEHOLDER = new Object();
     public final long durationUs;
 
     public DurationTimeline(long durationUs) {

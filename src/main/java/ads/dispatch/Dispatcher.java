@@ -54,7 +54,6 @@ import internal.TimestampedTask;
 import internal.WorkerPool;
 
 import com.google.ads.mediation.customevent.CustomEventAdapter;
-import com.google.android.gms.internal.ads.c2_2;
 import com.google.android.gms.internal.ads.e2_2;
 import com.google.android.gms.internal.ads.f2_2;
 import com.google.android.gms.internal.ads.g2_2;
@@ -349,7 +348,7 @@ public class Dispatcher implements AdCallback, com.google.android.gms.ads.mediat
     }
 
     public void postTimestamped(Object zzc) {
-        if ((Handler) first == null) {
+        if (first == null) {
             return;
         }
         // The timestamp is taken before posting, so it marks when the event occurred, not when it
@@ -516,7 +515,6 @@ public class Dispatcher implements AdCallback, com.google.android.gms.ads.mediat
     public Source createSource() {
         final SourceFactory factory = (SourceFactory) this.first;
         byte[] bArr = (byte[]) this.second;
-        int i = c2_2.C;
         Source source = factory.createSource();
         // The source is sized by the full byte array length.
         ByteArrayHolder holder = new ByteArrayHolder<>(bArr);

@@ -45,7 +45,6 @@ import c4.mt0;
 import c4.mv;
 import c4.mx1;
 import c4.ny1;
-import c4.o7;
 import c4.ov1;
 import c4.ow;
 import c4.qb1;
@@ -440,8 +439,6 @@ public final class ActionRunnable implements Runnable {
             case 10:
                 b50 eventReceiver = (b50) this.target;
                 Map cacheInfo = (Map) this.payload;
-                // value is unused
-                int unusedValue = c2_2.C;
                 eventReceiver.S("onGcacheInfoEvent", cacheInfo);
                 return;
             case 11:
@@ -791,13 +788,9 @@ public final class ActionRunnable implements Runnable {
                 }
                 return;
             case 27:
-                // value is unused
-                int unusedValue2 = o7.a;
                 ((ny1) ((ku1) this.target).b).T((String) this.payload);
                 return;
             case 28:
-                // value is unused
-                int unusedValue3 = o7.a;
                 ((ny1) ((ku1) this.target).b).Y((Exception) this.payload);
                 return;
             default:

@@ -38,7 +38,6 @@ import c4.mn1;
 import c4.mv;
 import c4.n40;
 import c4.ny1;
-import c4.o7;
 import c4.ov;
 import c4.p61;
 import c4.pv;
@@ -183,7 +182,6 @@ public final class DispatchTask implements Runnable {
                 y2.d_2 wrapper = (y2.d_2) this.second;
                 String message = (String) this.first;
                 m8 target = (m8) wrapper.c;
-                int ignoredValue = o7.a;
                 target.o(message);
                 return;
             }
@@ -532,7 +530,6 @@ public final class DispatchTask implements Runnable {
                 ku1 source = (ku1) this.second;
                 qz1 value = (qz1) this.first;
                 ny1 listener = (ny1) source.b;
-                int ignoredValue = o7.a;
                 listener.k0(value);
                 return;
             }

@@ -236,8 +236,6 @@ public final class TaskRunnable
             period.tracks = new TrackGroupArray(groups);
             period.prepared = true;
             SourceListener listener = period.listener;
-            // Only read; the value is not used.
-            Object placeholder = DurationTimeline.PLACEHOLDER;
             long durationUs = period.durationUs;
             // The result of isSeekable is discarded; the timeline is built from durationUs only.
             period.seekMap.isSeekable();
@@ -368,8 +366,6 @@ public final class TaskRunnable
     private void taskIdSeventeen() {
         a2_2 view = (a2_2) target;
         String[] args = new String[0];
-        // Only read; the value is not used.
-        int state = a2_2.s;
         view.c("surfaceDestroyed", args);
     }
 

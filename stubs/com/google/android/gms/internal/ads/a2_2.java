@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class a2_2 implements z1_2 {
-    public static int s;
     public final List<String[]> events = new ArrayList<>();
     public int notified;
 

@@ -1,5 +1,4 @@
-// Ad SDK stand-in: an ad video player, which holds its event target weakly; C is a version
-// constant.
+// Ad SDK stand-in: an ad video player, which holds its event target weakly.
 package com.google.android.gms.internal.ads;
 
 import c4.cf;
@@ -10,8 +9,6 @@ import c4.xc;
 import java.lang.ref.WeakReference;
 
 public class c2_2 implements cf, r9, xc {
-    public static int C;
-
     public WeakReference<Object> l = new WeakReference<>(null);
     public t40 m;
     public Config h = new Config();

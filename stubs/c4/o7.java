@@ -1,6 +1,0 @@
-// Ad SDK stand-in: a holder of the SDK level.
-package c4;
-
-public class o7 {
-    public static int a;
-}
