@@ -396,9 +396,7 @@ public class Dispatcher implements AdCallback, com.google.android.gms.ads.mediat
                 try {
                     sizes[i2] = new BannerSize("FULL_WIDTH".equals(split2[0]) ? -1 : Integer.parseInt(split2[0]), "AUTO_HEIGHT".equals(split2[1]) ? -2 : Integer.parseInt(split2[1]));
                 } catch (NumberFormatException unused) {
-                    throw new IllegalArgumentException(trim.length() != 0
-                            ? "Could not parse XML attribute \"adSize\": ".concat(trim)
-                            : new String("Could not parse XML attribute \"adSize\": "));
+                    throw new IllegalArgumentException("Could not parse XML attribute \"adSize\": " + trim);
                 }
             } else if ("BANNER".equals(trim)) {
                 sizes[i2] = BannerSize.BANNER;
@@ -420,17 +418,13 @@ public class Dispatcher implements AdCallback, com.google.android.gms.ads.mediat
                 sizes[i2] = BannerSize.ICON;
             } else {
                 // Any unknown name makes the whole attribute fail; no partial list is returned.
-                throw new IllegalArgumentException(trim.length() != 0
-                        ? "Could not parse XML attribute \"adSize\": ".concat(trim)
-                        : new String("Could not parse XML attribute \"adSize\": "));
+                throw new IllegalArgumentException("Could not parse XML attribute \"adSize\": " + trim);
             }
         }
         // String.split always returns at least one element, so an empty string reaches the checks
         // above as one empty token and is rejected there.
         if (length == 0) {
-            throw new IllegalArgumentException(str.length() != 0
-                    ? "Could not parse XML attribute \"adSize\": ".concat(str)
-                    : new String("Could not parse XML attribute \"adSize\": "));
+            throw new IllegalArgumentException("Could not parse XML attribute \"adSize\": " + str);
         }
         return sizes;
     }

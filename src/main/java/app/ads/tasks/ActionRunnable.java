@@ -522,10 +522,7 @@ public final class ActionRunnable implements Runnable {
                                         } catch (Throwable th) {
                                             throw new a31(th);
                                         }
-                                        String keyText = String.valueOf(adapterKey);
-                                        // Both branches produce the same text. The length check
-                                        // only avoids calling concat on an empty key.
-                                        d.g_2.f(keyText.length() != 0 ? "Initialized rewarded video mediation adapter ".concat(keyText) : new String("Initialized rewarded video mediation adapter "));
+                                        d.g_2.f("Initialized rewarded video mediation adapter " + adapterKey);
                                     }
                                 }
                             }

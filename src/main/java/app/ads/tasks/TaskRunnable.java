@@ -546,8 +546,7 @@ public final class TaskRunnable
                     jSONObject.put("cld", new JSONObject(str));
                 }
                 if (FlagRegistry.INSTANCE.values.get(Flags.INSPECTOR_POLICY_VIOLATIONS).booleanValue() && !TextUtils.isEmpty(state.policyViolations)) {
-                    String valueOf = String.valueOf(state.policyViolations);
-                    AdLog.debug(valueOf.length() != 0 ? "Policy violation data: ".concat(valueOf) : new String("Policy violation data: "));
+                    AdLog.debug("Policy violation data: " + state.policyViolations);
                     jSONObject.put("policyViolations", new JSONObject(state.policyViolations));
                 }
                 if (FlagRegistry.INSTANCE.values.get(Flags.INSPECTOR_GESTURES).booleanValue()) {
