@@ -5,6 +5,7 @@ package com.android.billingclient.api;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -23,9 +24,29 @@ public class BillingClientImpl extends BillingClient {
     public final List<String> launchedProducts = new ArrayList<>();
     public final List<String> acknowledged = new ArrayList<>();
     public final Handler main = new Handler(Looper.getMainLooper());
+    public final Context context;
+    public final Service service = new Service();
+    public final Broadcasts broadcasts = new Broadcasts();
 
     public BillingClientImpl(String versionName, boolean enablePendingPurchases, Context context, PurchaseUpdateListener listener) {
         this.purchaseUpdateListener = listener;
+        this.context = context;
+    }
+
+    /** The store's billing service, keeping the last buy-intent request. */
+    public static class Service {
+        public Bundle buyIntent;
+        public Object[] request;
+
+        public Bundle getBuyIntentExtraParams(int version, String packageName, String sku, String type, String token, Bundle extras) {
+            request = new Object[] {version, packageName, sku, type, token, extras};
+            return buyIntent;
+        }
+    }
+
+    /** The broadcast manager, holding the receiver of purchase updates. */
+    public static class Broadcasts {
+        public Object receiver;
     }
 
     @Override

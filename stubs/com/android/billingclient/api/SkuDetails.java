@@ -4,7 +4,7 @@ package com.android.billingclient.api;
 public class SkuDetails {
     public String sku;
 
-    public String c() {
+    public String getSku() {
         return sku;
     }
 }

@@ -10,6 +10,9 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import billing.BillingResponse;
+import billing.PurchasesReceiver;
+
 import c4.a40;
 import c4.a7_2;
 import c4.b50;
@@ -63,6 +66,7 @@ import c4.yo;
 import c4.z30;
 import c4.zw;
 
+import com.android.billingclient.api.BillingClientImpl;
 import com.google.android.gms.internal.ads.a2_2;
 import com.google.android.gms.internal.ads.c2_2;
 import com.google.android.gms.internal.ads.f0_2;
@@ -115,9 +119,9 @@ public final class DispatchTask implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0: {
-                com.android.billingclient.api.a_2 client = (com.android.billingclient.api.a_2) this.second;
-                d_2 downCallback = (d_2) this.first;
-                ((s_2) client.d.b).a.a(downCallback, null);
+                BillingClientImpl client = (BillingClientImpl) this.second;
+                BillingResponse result = (BillingResponse) this.first;
+                ((PurchasesReceiver) client.broadcasts.receiver).listener.onPurchasesChanged(result, null);
                 return;
             }
             case 1: {
@@ -610,10 +614,10 @@ public final class DispatchTask implements Runnable {
         this.first = value;
     }
 
-    public DispatchTask(com.android.billingclient.api.a_2 client, d_2 downCallback) {
+    public DispatchTask(BillingClientImpl client, BillingResponse result) {
         this.type = 0;
         this.second = client;
-        this.first = downCallback;
+        this.first = result;
     }
 
     public DispatchTask(com.google.android.gms.ads.internal.util.g_2 utils, Context context) {

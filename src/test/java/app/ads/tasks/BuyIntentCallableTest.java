@@ -4,8 +4,9 @@ import static org.junit.Assert.*;
 
 import android.os.Bundle;
 
+import com.android.billingclient.api.BillingClientImpl;
+import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.SkuDetails;
-import com.android.billingclient.api.a_2;
 
 import java.util.Arrays;
 
@@ -18,14 +19,13 @@ import org.robolectric.RuntimeEnvironment;
 public class BuyIntentCallableTest {
     @Test
     public void asksTheServiceForABuyIntentWithWhatItHolds() throws Exception {
-        a_2 client = new a_2();
-        client.e = RuntimeEnvironment.getApplication();
-        client.f.buyIntent = new Bundle();
+        BillingClientImpl client = new BillingClientImpl(null, true, RuntimeEnvironment.getApplication(), null);
+        client.service.buyIntent = new Bundle();
         SkuDetails sku = new SkuDetails();
         sku.sku = "premium";
         Bundle extras = new Bundle();
-        assertSame(client.f.buyIntent, new BuyIntentCallable(client, 9, sku, "subs", new c_2(), extras).call());
-        assertEquals(Arrays.asList(9, client.e.getPackageName(), "premium", "subs", null, extras),
-                Arrays.asList(client.f.request));
+        assertSame(client.service.buyIntent, new BuyIntentCallable(client, 9, sku, "subs", new BillingFlowParams(), extras).call());
+        assertEquals(Arrays.asList(9, client.context.getPackageName(), "premium", "subs", null, extras),
+                Arrays.asList(client.service.request));
     }
 }
