@@ -156,8 +156,8 @@ public class Dispatcher implements AdCallback, com.google.android.gms.ads.mediat
      * Both builders cast first to a Map, so they only work on an instance whose first field is a
      * Map.
      */
-    public Dispatcher putParam(String str, String str2) {
-        ((Map) first).put(str, str2);
+    public Dispatcher putParam(String key, String value) {
+        ((Map) first).put(key, value);
         return this;
     }
 
@@ -285,24 +285,24 @@ public class Dispatcher implements AdCallback, com.google.android.gms.ads.mediat
         // rethrown.
         try {
             ((RemoteCallback) first).onLoadFailed(failure.toParcel());
-        } catch (RemoteException e2) {
-            Logger.error("", e2);
+        } catch (RemoteException e) {
+            Logger.error("", e);
         }
     }
 
-    public void postEvent(String str, long j, long j2) {
+    public void postEvent(String event, long j, long j2) {
         // Type 1 allows a null handler and then drops the event; other types assume a handler is
         // present.
         switch (type) {
             case 1: {
                 Handler handler = (Handler) first;
                 if (handler != null) {
-                    handler.post(new TimedEventTask(this, str, j, j2));
+                    handler.post(new TimedEventTask(this, event, j, j2));
                 }
                 break;
             }
             default:
-                ((Handler) first).post(new PostTask(this, str));
+                ((Handler) first).post(new PostTask(this, event));
                 break;
         }
     }
@@ -321,101 +321,101 @@ public class Dispatcher implements AdCallback, com.google.android.gms.ads.mediat
         this.second = listener;
     }
 
-    public Dispatcher(g2_2 webView, String str) {
+    public Dispatcher(g2_2 webView, String action) {
         this.type = 6;
         this.first = webView;
-        this.second = str;
+        this.second = action;
     }
 
     public void postResult(EventData data) {
         ((Handler) this.first).post(new PostTask(this, data));
     }
 
-    public void dispatchError(String str) {
+    public void dispatchError(String message) {
         try {
-            final JSONObject put = new JSONObject().put("message", str).put(
+            final JSONObject event = new JSONObject().put("message", message).put(
                 "action", (String) second
             );
 
             JsEventSink sink = (g2_2) first;
             // Without a target the error event is dropped, but the JSON is still built.
             if (sink != null) {
-                sink.q0("onError", put);
+                sink.q0("onError", event);
             }
         } catch (JSONException e) {
             Logger.error("Error occurred while dispatching error event.", e);
         }
     }
 
-    public void postTimestamped(Object zzc) {
+    public void postTimestamped(Object event) {
         if (first == null) {
             return;
         }
         // The timestamp is taken before posting, so it marks when the event occurred, not when it
         // was handled.
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        ((Handler) first).post(new TimestampedTask(this, zzc, elapsedRealtime));
+        ((Handler) first).post(new TimestampedTask(this, event, elapsedRealtime));
     }
 
     public void dispatchSizeChanged(int x, int y, int w, int h) {
         try {
-            final JSONObject put = new JSONObject().put("x", x).put("y", y).put("width", w).put(
+            final JSONObject event = new JSONObject().put("x", x).put("y", y).put("width", w).put(
                 "height",
                 h
             );
-            ((g2_2) first).q0("onSizeChanged", put);
+            ((g2_2) first).q0("onSizeChanged", event);
         } catch (JSONException e) {
             Logger.error("Error occurred while dispatching size change.", e);
         }
     }
 
-    public void dispatchStateChanged(String str) {
+    public void dispatchStateChanged(String state) {
         try {
             ((g2_2) first).q0(
                 "onStateChanged",
-                new JSONObject().put("state", str)
+                new JSONObject().put("state", state)
             );
         } catch (JSONException e) {
             Logger.error("Error occurred while dispatching state change.", e);
         }
     }
 
-    public static BannerSize[] parseAdSizes(String str) {
+    public static BannerSize[] parseAdSizes(String adSizes) {
         // Splits on commas with any surrounding spaces; "320x50, BANNER" gives two entries.
-        String[] split = str.split("\\s*,\\s*");
+        String[] split = adSizes.split("\\s*,\\s*");
         int length = split.length;
         BannerSize[] sizes = new BannerSize[length];
-        for (int i2 = 0; i2 < split.length; i2++) {
-            String trim = split[i2].trim();
+        for (int i = 0; i < split.length; i++) {
+            String trim = split[i].trim();
             // Accepts WIDTHxHEIGHT with optional spaces, where FULL_WIDTH maps to -1 and
             // AUTO_HEIGHT to -2; "FULL_WIDTHx250" gives (-1, 250).
             if (trim.matches("^(\\d+|FULL_WIDTH)\\s*[xX]\\s*(\\d+|AUTO_HEIGHT)$")) {
-                String[] split2 = trim.split("[xX]");
-                split2[0] = split2[0].trim();
-                split2[1] = split2[1].trim();
+                String[] dimensions = trim.split("[xX]");
+                dimensions[0] = dimensions[0].trim();
+                dimensions[1] = dimensions[1].trim();
                 try {
-                    sizes[i2] = new BannerSize("FULL_WIDTH".equals(split2[0]) ? -1 : Integer.parseInt(split2[0]), "AUTO_HEIGHT".equals(split2[1]) ? -2 : Integer.parseInt(split2[1]));
+                    sizes[i] = new BannerSize("FULL_WIDTH".equals(dimensions[0]) ? -1 : Integer.parseInt(dimensions[0]), "AUTO_HEIGHT".equals(dimensions[1]) ? -2 : Integer.parseInt(dimensions[1]));
                 } catch (NumberFormatException unused) {
                     throw new IllegalArgumentException("Could not parse XML attribute \"adSize\": " + trim);
                 }
             } else if ("BANNER".equals(trim)) {
-                sizes[i2] = BannerSize.BANNER;
+                sizes[i] = BannerSize.BANNER;
             } else if ("LARGE_BANNER".equals(trim)) {
-                sizes[i2] = BannerSize.LARGE_BANNER;
+                sizes[i] = BannerSize.LARGE_BANNER;
             } else if ("FULL_BANNER".equals(trim)) {
-                sizes[i2] = BannerSize.FULL_BANNER;
+                sizes[i] = BannerSize.FULL_BANNER;
             } else if ("LEADERBOARD".equals(trim)) {
-                sizes[i2] = BannerSize.LEADERBOARD;
+                sizes[i] = BannerSize.LEADERBOARD;
             } else if ("MEDIUM_RECTANGLE".equals(trim)) {
-                sizes[i2] = BannerSize.MEDIUM_RECTANGLE;
+                sizes[i] = BannerSize.MEDIUM_RECTANGLE;
             } else if ("SMART_BANNER".equals(trim)) {
-                sizes[i2] = BannerSize.SMART_BANNER;
+                sizes[i] = BannerSize.SMART_BANNER;
             } else if ("WIDE_SKYSCRAPER".equals(trim)) {
-                sizes[i2] = BannerSize.WIDE_SKYSCRAPER;
+                sizes[i] = BannerSize.WIDE_SKYSCRAPER;
             } else if ("FLUID".equals(trim)) {
-                sizes[i2] = BannerSize.FLUID;
+                sizes[i] = BannerSize.FLUID;
             } else if ("ICON".equals(trim)) {
-                sizes[i2] = BannerSize.ICON;
+                sizes[i] = BannerSize.ICON;
             } else {
                 // Any unknown name makes the whole attribute fail; no partial list is returned.
                 throw new IllegalArgumentException("Could not parse XML attribute \"adSize\": " + trim);
@@ -424,14 +424,14 @@ public class Dispatcher implements AdCallback, com.google.android.gms.ads.mediat
         // String.split always returns at least one element, so an empty string reaches the checks
         // above as one empty token and is rejected there.
         if (length == 0) {
-            throw new IllegalArgumentException("Could not parse XML attribute \"adSize\": " + str);
+            throw new IllegalArgumentException("Could not parse XML attribute \"adSize\": " + adSizes);
         }
         return sizes;
     }
 
     public void dispatchScreenInfo(int width, int height, int maxSizeWidth, int maxSizeHeight, float density, int rotation) {
         try {
-            final JSONObject put = new JSONObject()
+            final JSONObject event = new JSONObject()
                 .put("width", width)
                 .put("height", height)
                 .put("maxSizeWidth", maxSizeWidth)
@@ -440,7 +440,7 @@ public class Dispatcher implements AdCallback, com.google.android.gms.ads.mediat
                     "density",
                     (double) density
                 ).put("rotation", rotation);
-            ((g2_2) first).q0("onScreenInfoChanged", put);
+            ((g2_2) first).q0("onScreenInfoChanged", event);
         } catch (JSONException e) {
             Logger.error("Error occurred while obtaining screen information.", e);
         }
@@ -493,9 +493,9 @@ public class Dispatcher implements AdCallback, com.google.android.gms.ads.mediat
         this.second = callback;
     }
 
-    public Dispatcher(JSONObject jSONObject, ResponseParser parser) {
+    public Dispatcher(JSONObject json, ResponseParser parser) {
         this.type = 13;
-        this.first = jSONObject;
+        this.first = json;
         this.second = parser;
     }
 
@@ -508,11 +508,11 @@ public class Dispatcher implements AdCallback, com.google.android.gms.ads.mediat
     @Override
     public Source createSource() {
         final SourceFactory factory = (SourceFactory) this.first;
-        byte[] bArr = (byte[]) this.second;
+        byte[] bytes = (byte[]) this.second;
         Source source = factory.createSource();
         // The source is sized by the full byte array length.
-        ByteArrayHolder holder = new ByteArrayHolder<>(bArr);
-        return new SizedSource(holder, bArr.length, source);
+        ByteArrayHolder holder = new ByteArrayHolder<>(bytes);
+        return new SizedSource(holder, bytes.length, source);
     }
 
     @Override
