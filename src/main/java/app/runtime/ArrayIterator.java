@@ -21,10 +21,7 @@ public final class ArrayIterator<T> implements Iterator<T>, MappedMarker {
     @Override
     public T next() {
         try {
-            T[] tArr = this.array;
-            int i = this.index;
-            this.index = i + 1;
-            return tArr[i];
+            return this.array[this.index++];
         } catch (ArrayIndexOutOfBoundsException e) {
             // Undoes the increment, so a failed call leaves index at length and hasNext stays
             // false.

@@ -11,15 +11,15 @@ public abstract class Lambda<R> implements Serializable {
         Objects.requireNonNull(Reflection.factory);
         // Returns the first generic interface type as text, without the kotlin.jvm.functions
         // prefix, so a Function1 type prints from "Function1" onward.
-        String obj = getClass().getGenericInterfaces()[0].toString();
-        String str = "kotlin.jvm.functions.";
-        if (obj.startsWith(str)) {
-            obj = obj.substring(str.length());
+        String text = getClass().getGenericInterfaces()[0].toString();
+        String prefix = "kotlin.jvm.functions.";
+        if (text.startsWith(prefix)) {
+            text = text.substring(prefix.length());
         }
-        NullChecks.checkExpressionNotNull(obj, "Reflection.renderLambdaToString(this)");
-        return obj;
+        NullChecks.checkExpressionNotNull(text, "Reflection.renderLambdaToString(this)");
+        return text;
     }
 
-    public Lambda(int i) {
+    public Lambda(int arity) {
     }
 }
