@@ -7,16 +7,16 @@ public abstract class EntityInsertAdapter<T> extends SharedStatement {
         super(database);
     }
 
-    public abstract void bind(FrameworkStatement statement, T t);
+    public abstract void bind(FrameworkStatement statement, T entity);
 
     /**
      * On failure the statement is released before rethrowing. On success only the shared cached
      * statement is unlocked.
      */
-    public final void insert(T t) {
+    public final void insert(T entity) {
         FrameworkStatement statement = acquire();
         try {
-            bind(statement, t);
+            bind(statement, entity);
             statement.delegate.executeInsert();
         } catch (Throwable th) {
             // Releasing before the rethrow keeps the shared statement from staying locked after a

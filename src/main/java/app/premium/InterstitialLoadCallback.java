@@ -68,8 +68,8 @@ public final class InterstitialLoadCallback extends InterstitialLoadHandler {
     }
 
     @Override
-    public void onAdLoaded(Object obj) {
-        InterstitialAdHandle interstitialAd = (InterstitialAdHandle) obj;
+    public void onAdLoaded(Object ad) {
+        InterstitialAdHandle interstitialAd = (InterstitialAdHandle) ad;
         Activity activity = EmptyActivity.instance;
         if (activity != null) {
             activity.finish();

@@ -32,8 +32,8 @@ public final class RewardedLoadCallback extends RewardedLoadHandler {
     }
 
     @Override
-    public void onAdLoaded(Object obj) {
-        RewardedAdHandle rewardedAd = (RewardedAdHandle) obj;
+    public void onAdLoaded(Object ad) {
+        RewardedAdHandle rewardedAd = (RewardedAdHandle) ad;
         NullChecks.checkParameterNotNull(rewardedAd, "rewardedAd");
         AdManager.cachedRewarded = rewardedAd;
         // The action runs when the reward is earned, not when the ad loads.
