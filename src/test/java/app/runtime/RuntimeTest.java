@@ -28,6 +28,11 @@ public class RuntimeTest {
         Text() {
             super(1);
         }
+
+        @Override
+        public Integer invoke(String text) {
+            return text.length();
+        }
     }
 
     @Test

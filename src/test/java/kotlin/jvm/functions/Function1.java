@@ -1,4 +1,0 @@
-package kotlin.jvm.functions;
-
-public interface Function1<P, R> {
-}
