@@ -392,7 +392,7 @@ public final class ActionRunnable implements Runnable {
                     metadata.put("bitRate", String.valueOf(videoFormat.b));
                     // 23 is only the builder's starting capacity. A width of 1280 and height of
                     // 720 give "1280x720".
-                    metadata.put("resolution", new StringBuilder(23).append(videoFormat.j).append("x").append(videoFormat.k).toString());
+                    metadata.put("resolution", videoFormat.j + "x" + videoFormat.k);
                     metadata.put("videoMime", videoFormat.e);
                     metadata.put("videoSampleMime", videoFormat.f);
                     metadata.put("videoCodec", videoFormat.c);
@@ -527,8 +527,7 @@ public final class ActionRunnable implements Runnable {
                                 }
                             }
                         } catch (a31 adapterError) {
-                            String failedKey = String.valueOf(adapterKey);
-                            d.g_2.l(new StringBuilder(failedKey.length() + 56).append("Failed to initialize rewarded video mediation adapter \"").append(failedKey).append("\"").toString(), adapterError);
+                            d.g_2.l("Failed to initialize rewarded video mediation adapter \"" + adapterKey + "\"", adapterError);
                         }
                     }
                     return;

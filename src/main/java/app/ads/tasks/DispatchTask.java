@@ -373,7 +373,7 @@ public final class DispatchTask implements Runnable {
                                     metadata.put("audioMime", mediaFormat.getString("mime"));
                                 }
                                 // The "codecs-string" format key exists only from API level 30.
-                                if (Build.VERSION.SDK_INT < 30 || !mediaFormat.containsKey("codecs-string")) continue;
+                                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || !mediaFormat.containsKey("codecs-string")) continue;
                                 key = "audioCodec";
                                 codecs = mediaFormat.getString("codecs-string");
                             } else {
@@ -400,18 +400,13 @@ public final class DispatchTask implements Runnable {
                                 if (mediaFormat.containsKey("width") && mediaFormat.containsKey("height")) {
                                     int width = mediaFormat.getInteger("width");
                                     int height = mediaFormat.getInteger("height");
-                                    // 23 chars fit two ints of up to 11 chars each, such as
-                                    // "-2147483648", plus "x". A typical result is "1280x720".
-                                    StringBuilder resolution = new StringBuilder(23);
-                                    resolution.append(width);
-                                    resolution.append("x");
-                                    resolution.append(height);
-                                    metadata.put("resolution", resolution.toString());
+                                    // A typical result is "1280x720".
+                                    metadata.put("resolution", width + "x" + height);
                                 }
                                 if (mediaFormat.containsKey("mime")) {
                                     metadata.put("videoMime", mediaFormat.getString("mime"));
                                 }
-                                if (Build.VERSION.SDK_INT < 30 || !mediaFormat.containsKey("codecs-string")) continue;
+                                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || !mediaFormat.containsKey("codecs-string")) continue;
                                 key = "videoCodec";
                                 codecs = mediaFormat.getString("codecs-string");
                             }
