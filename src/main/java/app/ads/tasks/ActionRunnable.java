@@ -380,10 +380,10 @@ public final class ActionRunnable implements Runnable {
                 cf videoListener = (cf) ((k0_2) this.payload).c;
                 e9 videoFormat = (e9) this.target;
                 mv eventTarget = (b50) ((c2_2) videoListener).l.get();
-                uo metadataFlag = yo.e1;
+                uo<Boolean> metadataFlag = yo.e1;
                 // The metadata event is sent only when the flag is on and the weak reference still
                 // holds a target. A null format then ends the action without sending anything.
-                if (((Boolean) kl.d.c.a(metadataFlag)).booleanValue() && eventTarget != null) {
+                if (kl.d.c.a(metadataFlag).booleanValue() && eventTarget != null) {
                     if (videoFormat == null) {
                         return;
                     }

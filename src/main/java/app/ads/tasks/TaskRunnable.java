@@ -521,13 +521,13 @@ public final class TaskRunnable
         InspectorBridge inspectorBridge = (InspectorBridge) target;
         JsBridge jsBridge = inspectorBridge.jsBridge;
         InspectorState state = inspectorBridge.state;
-        JSONObject jSONObject = null;
+        JSONObject json = null;
         synchronized (state) {
-            jSONObject = new JSONObject();
+            json = new JSONObject();
             try {
-                jSONObject.put("platform", "ANDROID");
-                jSONObject.put("internalSdkVersion", state.sdkVersion);
-                jSONObject.put("adapters", state.adapters.toJson());
+                json.put("platform", "ANDROID");
+                json.put("internalSdkVersion", state.sdkVersion);
+                json.put("adapters", state.adapters.toJson());
                 long expiry = state.extrasExpiry;
                 Services services = Services.INSTANCE;
                 // extrasExpiry is compared in seconds: a clock value of 5000 ms becomes 5, so an
@@ -536,22 +536,22 @@ public final class TaskRunnable
                     // The reset is written back into state, so later runs also send "{}".
                     state.networkExtras = "{}";
                 }
-                jSONObject.put("networkExtras", state.networkExtras);
-                jSONObject.put("adSlots", state.adSlotsJson());
-                jSONObject.put("appInfo", state.appInfo.toJson());
-                String str = ((f_2) services.sdkState.settings()).u().e;
-                if (!TextUtils.isEmpty(str)) {
-                    // str must be a JSON object; otherwise the JSONException skips every field
+                json.put("networkExtras", state.networkExtras);
+                json.put("adSlots", state.adSlotsJson());
+                json.put("appInfo", state.appInfo.toJson());
+                String cld = ((f_2) services.sdkState.settings()).u().e;
+                if (!TextUtils.isEmpty(cld)) {
+                    // cld must be a JSON object; otherwise the JSONException skips every field
                     // that comes after it.
-                    jSONObject.put("cld", new JSONObject(str));
+                    json.put("cld", new JSONObject(cld));
                 }
                 if (FlagRegistry.INSTANCE.values.get(Flags.INSPECTOR_POLICY_VIOLATIONS).booleanValue() && !TextUtils.isEmpty(state.policyViolations)) {
                     AdLog.debug("Policy violation data: " + state.policyViolations);
-                    jSONObject.put("policyViolations", new JSONObject(state.policyViolations));
+                    json.put("policyViolations", new JSONObject(state.policyViolations));
                 }
                 if (FlagRegistry.INSTANCE.values.get(Flags.INSPECTOR_GESTURES).booleanValue()) {
-                    jSONObject.put("openAction", state.openAction);
-                    jSONObject.put("gesture", state.gesture);
+                    json.put("openAction", state.openAction);
+                    json.put("gesture", state.gesture);
                 }
             } catch (JSONException e) {
                 Services.INSTANCE.sdkState.reportException(e, "Inspector.toJson");
@@ -559,7 +559,7 @@ public final class TaskRunnable
             }
         }
         // Sent after the lock on state is released.
-        jsBridge.sendValue("window.inspectorInfo", jSONObject.toString());
+        jsBridge.sendValue("window.inspectorInfo", json.toString());
     }
 
     public TaskRunnable(FlushTask flushTask) {
